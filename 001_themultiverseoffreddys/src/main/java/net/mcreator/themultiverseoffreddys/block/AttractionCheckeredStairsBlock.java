@@ -1,0 +1,40 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AttractionCheckeredStairsBlock extends StairBlock {
+
+    public AttractionCheckeredStairsBlock() {
+        // The base state is wrapped in a lambda, so Blocks.f_50016_ is read only when the supplier
+        // is called, not when this constructor runs.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1f, 10f));
+    }
+
+    @Override
+    public float m_7325_() {
+        return 10f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+        // Super runs first, so any lines it adds stay above the single description line appended
+        // here.
+        super.m_5871_(itemstack, level, list, flag);
+        list.add(Component.m_237115_("block.the_multiverse_of_freddys.attraction_checkered_stairs.description_0"));
+    }
+}

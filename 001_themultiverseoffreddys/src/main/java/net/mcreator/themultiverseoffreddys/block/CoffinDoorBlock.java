@@ -1,0 +1,16 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CoffinDoorBlock extends DoorBlock {
+
+    public CoffinDoorBlock() {
+        // Same properties and BlockSetType.f_271479_ as BedroomDoorBlock; only EmployeeDoorBlock
+        // uses a different sound.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), BlockSetType.f_271479_);
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayBrickSlabBlock extends SlabBlock {
+
+    public GrayBrickSlabBlock() {
+        // Same sound, f_56742_, and values 1f and 10f as DarkBricksSlabBlock.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+    }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayGreenStairsBlock extends StairBlock {
+	public GrayGreenStairsBlock() {
+		// The lambda defers the base-state lookup until StairBlock asks for it, not at
+		// construction.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * Fixed at 10f.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	/**
+	 * Always false for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CoffinDoorBlock extends DoorBlock {
+	public CoffinDoorBlock() {
+		// Unlike the gray-green door, this door keeps the parent's neighbour check and uses the
+		// BASEDRUM instrument.
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60988_(),
+				BlockSetType.f_271479_);
+	}
+}

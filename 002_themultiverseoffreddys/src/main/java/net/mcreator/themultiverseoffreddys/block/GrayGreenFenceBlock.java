@@ -1,0 +1,13 @@
+package net.mcreator.themultiverseoffreddys.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayGreenFenceBlock extends FenceBlock {
+	public GrayGreenFenceBlock() {
+		// This has the same property chain as the gate and pressure plate; the slab leaves off the
+		// last call.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60988_().m_280606_());
+	}
+}

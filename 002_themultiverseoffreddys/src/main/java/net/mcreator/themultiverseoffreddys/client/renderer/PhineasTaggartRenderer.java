@@ -1,0 +1,27 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.entity.PhineasTaggartEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the vanilla HumanoidModel and its layers, so phineastaggart.png must follow the humanoid
+ * skin layout.
+ */
+public class PhineasTaggartRenderer extends HumanoidMobRenderer<PhineasTaggartEntity, HumanoidModel<PhineasTaggartEntity>> {
+	public PhineasTaggartRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer draws worn armor, and its two models are baked from separate vanilla
+		// armor layers.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhineasTaggartEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/phineastaggart.png");
+	}
+}

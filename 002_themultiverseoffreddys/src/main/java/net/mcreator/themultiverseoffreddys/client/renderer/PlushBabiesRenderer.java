@@ -1,0 +1,29 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.entity.PlushBabiesEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid model plus armor layer, as in PhineasTaggartRenderer, but the body texture is
+ * invisible.png.
+ */
+public class PlushBabiesRenderer extends HumanoidMobRenderer<PlushBabiesEntity, HumanoidModel<PlushBabiesEntity>> {
+	public PlushBabiesRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	/**
+	 * The body uses invisible.png, while the armor layer draws with its own armor textures, not
+	 * this one.
+	 */
+	@Override
+	public ResourceLocation m_5478_(PlushBabiesEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/invisible.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.entity.WoodenChildrenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Vanilla humanoid model with invisible.png as the body texture; armor from the layer added below
+ * is still drawn.
+ */
+public class WoodenChildrenRenderer extends HumanoidMobRenderer<WoodenChildrenEntity, HumanoidModel<WoodenChildrenEntity>> {
+	public WoodenChildrenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer gets two humanoid models of its own, separate from the body model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WoodenChildrenEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/invisible.png");
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Candy1ProcedureProcedure {
+	/**
+	 * Buys 10 halloween candy for 5 FAZ_COIN. For example, 5 coins and an empty slot 1 leave 0
+	 * coins and 10 candy, while fewer coins do nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 holds the payment, slot 1 receives the purchased items
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
+				&& (new Object() {
+					// Yields 0 when the entity is not a player or its open menu does not expose
+					// slots as a Supplier of a Map.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _plr = (Player) entity;
+							AbstractContainerMenu _menu = _plr.f_36096_;
+							if (_menu instanceof Supplier) {
+								Object _slots = ((Supplier) _menu).get();
+								if (_slots instanceof Map) {
+									ItemStack _stk = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0)) >= 5) {
+			{
+				// Payment is taken before the goods are added. The menu is broadcast after each
+				// change so the client sees it.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(5);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.HALLOWEEN_CANDY.get()).m_41777_();
+					// The count is read from slot 1 before it is overwritten, whatever item that
+					// slot held.
+					_setstack.m_41764_((((new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player) {
+								Player _plr = (Player) entity;
+								AbstractContainerMenu _menu = _plr.f_36096_;
+								if (_menu instanceof Supplier) {
+									Object _slots = ((Supplier) _menu).get();
+									if (_slots instanceof Map) {
+										ItemStack _stk = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
+										if (_stk != null)
+											return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount(1)) + 10)));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

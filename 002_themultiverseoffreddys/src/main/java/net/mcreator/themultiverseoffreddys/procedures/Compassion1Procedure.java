@@ -1,0 +1,65 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Compassion1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Reads go through orElse, so a missing capability yields a fresh PlayerVariables. The
+		// ifPresent writes below then do nothing, and no points are spent and no flag is set.
+		if (!(entity.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheMultiverseOfFreddysModVariables.PlayerVariables())).compassion_1) {
+			// Cost is 10 points, e.g. 14 leaves 4. The new value is computed before the write, so
+			// the lambda captures a fixed number.
+			if ((entity.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TheMultiverseOfFreddysModVariables.PlayerVariables())).Compassion_SkillPoints >= 10) {
+				{
+					double _setval = (entity.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheMultiverseOfFreddysModVariables.PlayerVariables())).Compassion_SkillPoints - 10;
+					entity.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Compassion_SkillPoints = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// Points are deducted before compassion_1 is set, and each write calls
+					// syncPlayerVariables separately.
+					boolean _setval = true;
+					entity.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.compassion_1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// Both m_5776_ branches play absorb_light_remnant at x, y, z. A world that is not
+				// a Level plays nothing.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:absorb_light_remnant")), SoundSource.NEUTRAL, 1,
+								1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:absorb_light_remnant")),
+								SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
+			} else {
+				// Messages are sent only where m_9236_().m_5776_() is false.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Need 10 \"Compassion\" points"), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You already unlocked this"), false);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades 24 FAZ_COIN from slot 0 of the player's open menu for one FAZERBLASTER added to slot 1.
+ */
+public class FazerBlasterTradeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 1 must be empty or already hold a FAZERBLASTER, since the output below overwrites
+		// slot 1 with a new stack of that item.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_41613_() >= 24
+				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ItemStack.f_41583_.m_41720_()
+						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == TheMultiverseOfFreddysModItems.FAZERBLASTER.get())) {
+			{
+				// The coins are removed first. The condition above has already ensured slot 0
+				// holds at least 24.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(24);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// The amount is slot 1's current amount plus one: empty gives 1, and 2 give 3.
+					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.FAZERBLASTER.get()).m_41777_();
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _plr) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
+								}
+							}
+							// Gives 0 when there is no slot map, so an empty slot 1 starts the
+							// stack at one.
+							return 0;
+						}
+					}.getAmount(1) + 1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

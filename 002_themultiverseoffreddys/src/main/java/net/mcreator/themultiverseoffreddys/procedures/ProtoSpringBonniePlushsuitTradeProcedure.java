@@ -1,0 +1,57 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Buys one proto Spring Bonnie plushsuit item for 64 emotional energy held in slot 0 of the open
+ * menu.
+ */
+public class ProtoSpringBonniePlushsuitTradeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 holds the payment, slot 1 must be empty or already hold the reward
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TheMultiverseOfFreddysModItems.EMOTIONAL_ENERGY.get()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 64
+				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ItemStack.f_41583_.m_41720_())
+						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == TheMultiverseOfFreddysModItems.PROTO_SPRING_BONNIE_PLUSHSUIT_ITEM.get()))) {
+			// The energy is removed before the reward is placed. Each slot edit is broadcast so
+			// the client's menu matches.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) (64));
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Slot 1 is empty or holds the same item, so the reward count is the old count
+				// plus one, e.g. 1 becomes 2.
+				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.PROTO_SPRING_BONNIE_PLUSHSUIT_ITEM.get()).m_41777_();
+				_setstack.m_41764_(new Object() {
+					// Returns 0 when the entity is not a player or the menu has no slot map.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack	stack	= ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same trade as the other wall procedures, with DINER_WALL as the reward: 5 Faz coins from slot 0
+ * buy 16 blocks in slot 1.
+ */
+public class Wall4ProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The item check and the amount check both read slot 0; the threshold of 5 must stay equal
+		// to the amount taken below.
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN
+				.get()) && (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								// If the Map has no Integer key for sltid, get returns null and
+								// the Slot call throws.
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (0)) >= 5)) {
+			// Take the coins from slot 0 and put the purchase into slot 1
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(5);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.DINER_WALL.get()).m_41777_();
+				// Adds 16 to what slot 1 holds now, so an empty count of 0 gives 16 and 4 gives
+				// 20.
+				_setstack.m_41764_((int) ((new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (1))) + 16));
+				((Slot) _slots1.get(1)).m_5852_(_setstack);
+				_player1.f_36096_.m_38946_();
+			}
+		}
+	}
+}
