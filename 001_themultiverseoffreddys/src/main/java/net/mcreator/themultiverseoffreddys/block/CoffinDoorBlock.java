@@ -11,6 +11,8 @@ public class CoffinDoorBlock extends DoorBlock {
     public CoffinDoorBlock() {
         // Same properties and BlockSetType.f_271479_ as BedroomDoorBlock; only EmployeeDoorBlock
         // uses a different sound.
+        // Unlike the gray-green door, this door keeps the parent's neighbour check and uses the
+        // BASEDRUM instrument.
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), BlockSetType.f_271479_);
     }
 }

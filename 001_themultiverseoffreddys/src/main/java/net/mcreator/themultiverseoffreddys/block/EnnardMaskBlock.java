@@ -1,14 +1,18 @@
 package net.mcreator.themultiverseoffreddys.block;
 
+import net.mcreator.themultiverseoffreddys.block.entity.EnnardMaskTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -23,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * m_5940_ returns a shape that turns with FACING, while m_5909_ returns one shape for every
  * direction.
  */
-public class EnnardMaskBlock extends Block {
+public class EnnardMaskBlock extends Block implements EntityBlock {
 
     public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
@@ -109,5 +113,15 @@ public class EnnardMaskBlock extends Block {
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new EnnardMaskTileEntity(pos, state);
     }
 }

@@ -20,6 +20,8 @@ public class GrayGreenDoorBlock extends DoorBlock {
 	 */
 	@Override
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// This compares blocks, not states. Both halves of this door, and any adjacent door of
+		// this class, return true for every side. Other neighbours use the parent rule.
 		if (adjacentBlockState.m_60734_() == this)
 			return true;
 		return super.m_6104_(state, adjacentBlockState, side);

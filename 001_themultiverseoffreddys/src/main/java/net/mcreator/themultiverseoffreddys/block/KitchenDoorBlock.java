@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Same properties and block set type as GrayGreenDoorBlock, but without its override for
  * neighbouring copies of itself.
+ * Door with destroy time 2.5 and blast resistance 20. Its open and close behaviour comes from the
+ * given BlockSetType.
  */
 public class KitchenDoorBlock extends DoorBlock {
 	public KitchenDoorBlock() {

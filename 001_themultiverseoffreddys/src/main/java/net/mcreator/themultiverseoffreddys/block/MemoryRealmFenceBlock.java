@@ -17,6 +17,8 @@ public class MemoryRealmFenceBlock extends FenceBlock {
 	/**
 	 * Reports support for any plant, state, position and direction, and never inspects the
 	 * plantable. Otherwise identical to GrayGreenFenceBlock.
+	 * Returns true for every plant, side and position, so any IPlantable may be placed on or grow
+	 * from this fence.
 	 */
 	@Override
 	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {

@@ -16,6 +16,8 @@ public class PizzaplexCarpetSlabBlock extends SlabBlock {
 	/**
 	 * Returns true for every state, position and fluid state, so the overlay is always requested.
 	 * None of the arguments is read.
+	 * Always true, for both slab halves, so fluid next to this slab draws its overlay face against
+	 * it.
 	 */
 	@Override
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {

@@ -1,89 +1,1385 @@
 package net.mcreator.themultiverseoffreddys.init;
 
+import net.mcreator.themultiverseoffreddys.block.AREndoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldArmsBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldCeilingBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldCheckeredBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldCheckeredWallBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldEyeBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldGlitchWallBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldLeavesBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldLogBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldWallBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldWallTileBlock;
+import net.mcreator.themultiverseoffreddys.block.ARWorldWallTopBlock;
+import net.mcreator.themultiverseoffreddys.block.AgonyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.AgonySplatBlock;
+import net.mcreator.themultiverseoffreddys.block.AlertBaobabTreeBlock;
+import net.mcreator.themultiverseoffreddys.block.AlloyBeamBlock;
+import net.mcreator.themultiverseoffreddys.block.AndrewPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.AnnabelleBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.AnomalyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.AnomalyMonitorsBlock;
+import net.mcreator.themultiverseoffreddys.block.AnomalyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeChicaBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeCurseBlock;
 import net.mcreator.themultiverseoffreddys.block.ArcadeDeeDeeBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeMidnightBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeMissingBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePatternBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePizzaBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePizzaBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePizzaChicaBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePizzaFoxyBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadePizzaFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeSunkenBlock;
+import net.mcreator.themultiverseoffreddys.block.ArcadeVIPBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionGreenWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.AttractionWallBlock;
+import net.mcreator.themultiverseoffreddys.block.B7DeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.BWall1Block;
+import net.mcreator.themultiverseoffreddys.block.BackstageSetBlock;
+import net.mcreator.themultiverseoffreddys.block.BallPitBlock;
+import net.mcreator.themultiverseoffreddys.block.BalloonBoyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BalloonBoyClassicBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.BalloonBoyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BalloonWorldBlock;
+import net.mcreator.themultiverseoffreddys.block.Balloons9Block;
+import net.mcreator.themultiverseoffreddys.block.BalloraBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BalloraPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BaobabDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.BaobabLeavesBlock;
+import net.mcreator.themultiverseoffreddys.block.BaobabLogBlock;
+import net.mcreator.themultiverseoffreddys.block.BaobabWiresBlock;
+import net.mcreator.themultiverseoffreddys.block.BareEndoBlock;
+import net.mcreator.themultiverseoffreddys.block.BeaconBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomBedBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomCabinetBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomCabinetStuffBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomChairBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomDoorBlock;
 import net.mcreator.themultiverseoffreddys.block.BedroomFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomLampBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomPinkCabinetStuffBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomTallCabinetBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomTallCabinetStuffBlock;
 import net.mcreator.themultiverseoffreddys.block.BedroomWallBlock;
 import net.mcreator.themultiverseoffreddys.block.BedroomWallBottomBlock;
+import net.mcreator.themultiverseoffreddys.block.BedroomWallTopBlock;
+import net.mcreator.themultiverseoffreddys.block.BenchFallfestBlock;
 import net.mcreator.themultiverseoffreddys.block.BephPlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.BidybabPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BigHappyFamilyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BigTrashBinBlock;
+import net.mcreator.themultiverseoffreddys.block.BitBabyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BiteVictimPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BlackBirdCostumeBlock;
+import net.mcreator.themultiverseoffreddys.block.BlackIronBarsBlock;
+import net.mcreator.themultiverseoffreddys.block.BlackRabbitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BlackRabbitDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.BlackbirdPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BlacklightBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BlacklightChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BlacklightFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BlacklightFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BlueCartBlock;
+import net.mcreator.themultiverseoffreddys.block.BluePhoneBlock;
+import net.mcreator.themultiverseoffreddys.block.BlueStarBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.BlueStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.BoardedUpPlanksBlock;
+import net.mcreator.themultiverseoffreddys.block.BobbleheadFredbearBlock;
+import net.mcreator.themultiverseoffreddys.block.BobbleheadSpringBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.BonBonPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BonnetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BonnetPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BonnieBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.BonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BonnieStandBlock;
+import net.mcreator.themultiverseoffreddys.block.BonnieSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothChair4Block;
+import net.mcreator.themultiverseoffreddys.block.BoothGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothRedBlock;
+import net.mcreator.themultiverseoffreddys.block.BoothYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.BoxOfElectronicsBlock;
+import net.mcreator.themultiverseoffreddys.block.BreakerSwitchBlock;
+import net.mcreator.themultiverseoffreddys.block.BreakerSwitchOnBlock;
+import net.mcreator.themultiverseoffreddys.block.BronzeFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.BubBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BubDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.BubPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BucketBobBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BuildAMangleFigureBlock;
+import net.mcreator.themultiverseoffreddys.block.BulletinBoardBlock;
+import net.mcreator.themultiverseoffreddys.block.BunniPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntCarniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntManBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntManPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntrapPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.BurntrapRemainsBlock;
+import net.mcreator.themultiverseoffreddys.block.CakeBearSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.CalenderBlock;
+import net.mcreator.themultiverseoffreddys.block.CandyCadetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.CandyCadetPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyRedBlock;
+import net.mcreator.themultiverseoffreddys.block.CanopyYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.CarniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CarnivalHoopBlock;
+import net.mcreator.themultiverseoffreddys.block.CarouselBlock;
+import net.mcreator.themultiverseoffreddys.block.CassieRoxyTalkyBlock;
+import net.mcreator.themultiverseoffreddys.block.CautionDoorsBlock;
+import net.mcreator.themultiverseoffreddys.block.CautionDoorsOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.CautionSignBlock;
+import net.mcreator.themultiverseoffreddys.block.CautionTapeBlock;
+import net.mcreator.themultiverseoffreddys.block.CautionWindowBlock;
 import net.mcreator.themultiverseoffreddys.block.CeilingLampBlock;
+import net.mcreator.themultiverseoffreddys.block.Chair4Block;
+import net.mcreator.themultiverseoffreddys.block.Chair9Block;
 import net.mcreator.themultiverseoffreddys.block.ChairBlock;
+import net.mcreator.themultiverseoffreddys.block.ChandelierMCMBlock;
+import net.mcreator.themultiverseoffreddys.block.ChargingStationBlock;
 import net.mcreator.themultiverseoffreddys.block.CheckeredBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredRedBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTablePinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTablePurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableRedBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTableYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallRedBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredTiledWallYellowBlock;
 import net.mcreator.themultiverseoffreddys.block.CheckeredWallBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallRedBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredWallYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.CheckeredYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.ChefToqueBlock;
+import net.mcreator.themultiverseoffreddys.block.ChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ChicaLampBlock;
 import net.mcreator.themultiverseoffreddys.block.ChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ChicasMagicRainbowPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ChocolateBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ChromeFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ChromeFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusBabyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusBabyClockBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusBabyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusGalleryLightsBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.CircusWhiteWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicGrayWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ClassicTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ClockLavaLampBlock;
+import net.mcreator.themultiverseoffreddys.block.CoffinDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.ComboWall4Block;
+import net.mcreator.themultiverseoffreddys.block.ComboWallBottom4Block;
+import net.mcreator.themultiverseoffreddys.block.ComboWallTop4Block;
+import net.mcreator.themultiverseoffreddys.block.ComputerFazEntBlock;
+import net.mcreator.themultiverseoffreddys.block.ComputerModernBlock;
+import net.mcreator.themultiverseoffreddys.block.ComputerRetroBlock;
+import net.mcreator.themultiverseoffreddys.block.ComputerSystemBlock;
+import net.mcreator.themultiverseoffreddys.block.ComputerVintageBlock;
+import net.mcreator.themultiverseoffreddys.block.ConfettiBlock;
+import net.mcreator.themultiverseoffreddys.block.ConfettiWall2Block;
+import net.mcreator.themultiverseoffreddys.block.ControlledShockerBlock;
+import net.mcreator.themultiverseoffreddys.block.ConveyorBeltBlock;
+import net.mcreator.themultiverseoffreddys.block.CornMazeFenceBlock;
+import net.mcreator.themultiverseoffreddys.block.CountTheWaysDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.CountTheWaysPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CrumpleFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.CrumpledShadowFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainAltBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainAltThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainBlueThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainGreenThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainOrangeThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainPinkThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainPizzeriaBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainPizzeriaThinBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainPurpleBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainPurpleThinBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainRedBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainRedBottomBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainRedBottomThinBlock;
 import net.mcreator.themultiverseoffreddys.block.CurtainRedThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.CurtainYellowThinBlock;
+import net.mcreator.themultiverseoffreddys.block.CutoutRocketBlock;
+import net.mcreator.themultiverseoffreddys.block.DJDanRadioBlock;
+import net.mcreator.themultiverseoffreddys.block.DJMusicManPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DamagedMarionetteBlock;
+import net.mcreator.themultiverseoffreddys.block.DangerNodeBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkBrickTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkBricksSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkBricksStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DarkTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.DarktrapPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DarktrapSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DatZachBoiPlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.DavidCakeBlock;
+import net.mcreator.themultiverseoffreddys.block.DavidsGraveBlock;
+import net.mcreator.themultiverseoffreddys.block.DaycareNodeBlock;
+import net.mcreator.themultiverseoffreddys.block.DayshiftRatBlock;
+import net.mcreator.themultiverseoffreddys.block.DecapitatedBotBlock;
+import net.mcreator.themultiverseoffreddys.block.DecoPizzaBlock;
+import net.mcreator.themultiverseoffreddys.block.DecorativePumpkinBlock;
+import net.mcreator.themultiverseoffreddys.block.DeeDeeBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DeeDeePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DeeDeeStatueBlock;
+import net.mcreator.themultiverseoffreddys.block.DeerSkullBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeRedWallBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeStageBlock;
+import net.mcreator.themultiverseoffreddys.block.DeluxeTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.Desk5Block;
+import net.mcreator.themultiverseoffreddys.block.DeskBlock;
+import net.mcreator.themultiverseoffreddys.block.DeskFanBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerBottomWallBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCarpetBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCarpetCleanBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCarpetFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCarpetSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCarpetStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerFredbearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerSpringBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerSpringBonnieSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerStageBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerStripedWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerTableBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerTiledBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerTopWallBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerWallBlock;
+import net.mcreator.themultiverseoffreddys.block.DinerWallTileBlock;
+import net.mcreator.themultiverseoffreddys.block.DirtyCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.DirtyCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.DirtyCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.DismantledEndoBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoBalloonBoyBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoChicaBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoFoxyBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoFuntimeFoxyBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoJackOBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoJackOChicaBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoMarionetteBlock;
+import net.mcreator.themultiverseoffreddys.block.DittoPlushtrapBlock;
+import net.mcreator.themultiverseoffreddys.block.DoorButtonOffBlock;
+import net.mcreator.themultiverseoffreddys.block.DoorButtonOnBlock;
+import net.mcreator.themultiverseoffreddys.block.DreadbearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DreadbearClassicBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.DreadbearCreationBlock;
+import net.mcreator.themultiverseoffreddys.block.DreadbearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.DreamSphereBlock;
+import net.mcreator.themultiverseoffreddys.block.DungeonFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.DungeonWallBlock;
+import net.mcreator.themultiverseoffreddys.block.DungeonWallTopBlock;
+import net.mcreator.themultiverseoffreddys.block.EasterBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ElChipBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ElChipPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ElderlySupportBlock;
+import net.mcreator.themultiverseoffreddys.block.EleanorDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.EleanorPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ElectrobabPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ElizabethPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.EllaClockDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.EllaDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.EllaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.EllaXORPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.EmeraldFreddyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.EmployeeDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.EmployeeFrameBlock;
+import net.mcreator.themultiverseoffreddys.block.EmptyShellsBlock;
+import net.mcreator.themultiverseoffreddys.block.Endo02BlockBlock;
 import net.mcreator.themultiverseoffreddys.block.Endo02PlushBlock;
+import net.mcreator.themultiverseoffreddys.block.Endo03BlockBlock;
 import net.mcreator.themultiverseoffreddys.block.Endo1PlushBlock;
+import net.mcreator.themultiverseoffreddys.block.EnnardDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.EnnardMaskBlock;
+import net.mcreator.themultiverseoffreddys.block.EnnardPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.EternalFrameBlock;
+import net.mcreator.themultiverseoffreddys.block.EternalPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ExoticButtersBlock;
+import net.mcreator.themultiverseoffreddys.block.ExperimentClosetBlock;
+import net.mcreator.themultiverseoffreddys.block.ExperimentClosetOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF1AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF1LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF2AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF2ArcadeMachineBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF3AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF3LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF4AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF4LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF5AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF5LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF6AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF6LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF8AbandonedBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF8LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaF9LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FNaFArcadeMachineBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityBaseWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityCabinetBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityCheckeredWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityFanBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityLightsBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityMonitorBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityPipesBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilitySilverBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilitySilverSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilitySilverStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilitySilverWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilitySlabBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityTiledFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityTiledSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityTiledStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityTopWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityVentBlock;
+import net.mcreator.themultiverseoffreddys.block.FacilityWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FactorySpawnerBlock;
+import net.mcreator.themultiverseoffreddys.block.FallFestHubBlock;
+import net.mcreator.themultiverseoffreddys.block.FallFestSignBlock;
+import net.mcreator.themultiverseoffreddys.block.FallfestPosterBlock;
+import net.mcreator.themultiverseoffreddys.block.FaradayDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.FaradayPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FazBonitronBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FazComputer5Block;
+import net.mcreator.themultiverseoffreddys.block.FazComputerBlock;
+import net.mcreator.themultiverseoffreddys.block.FazEntArchivesSpawnerBlock;
+import net.mcreator.themultiverseoffreddys.block.FazEntComputerBlock;
+import net.mcreator.themultiverseoffreddys.block.FazEntLogoBlock;
+import net.mcreator.themultiverseoffreddys.block.FazGooPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FazPackageBlock;
+import net.mcreator.themultiverseoffreddys.block.FazerNodeBlock;
+import net.mcreator.themultiverseoffreddys.block.FazplexTowerSpawnerBlock;
+import net.mcreator.themultiverseoffreddys.block.FetchDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.FetchPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FitnessBalloraDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerRedBlock;
+import net.mcreator.themultiverseoffreddys.block.FlagStreamerYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.FloorVentBlock;
+import net.mcreator.themultiverseoffreddys.block.FnaF2LocationBlock;
+import net.mcreator.themultiverseoffreddys.block.FortuneTellerBlock;
+import net.mcreator.themultiverseoffreddys.block.FoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FoxyLampBlock;
 import net.mcreator.themultiverseoffreddys.block.FoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FrankSuitBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearBiteBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearBitePurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearCanonBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearCutoutBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearDinerBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearHatBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearMuralBlock;
 import net.mcreator.themultiverseoffreddys.block.FredbearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearStandBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearsSignBlock;
+import net.mcreator.themultiverseoffreddys.block.FredbearsSinginShowSignBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyBearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyFazbearMadScientistKitBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyFazbearPizzaKitBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyFrostbearPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.FreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddyStandBlock;
+import net.mcreator.themultiverseoffreddys.block.FreddySuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FruityBunnyBlock;
 import net.mcreator.themultiverseoffreddys.block.FruityMazeBlock;
+import net.mcreator.themultiverseoffreddys.block.FruityWallBlock;
+import net.mcreator.themultiverseoffreddys.block.FullTimeFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeChicaStandBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeEndoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeSpringSuitDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.FuntimeSpringlockPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.FurnaceFloor6Block;
+import net.mcreator.themultiverseoffreddys.block.FurnaceWall6Block;
+import net.mcreator.themultiverseoffreddys.block.GalaxyPatternBlock;
+import net.mcreator.themultiverseoffreddys.block.GalvanizedSteelBlock;
+import net.mcreator.themultiverseoffreddys.block.GarrettsPlaneBlock;
+import net.mcreator.themultiverseoffreddys.block.GasTanksBlock;
+import net.mcreator.themultiverseoffreddys.block.GhostFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GhostStickerBlock;
+import net.mcreator.themultiverseoffreddys.block.GiantEndoBlock;
+import net.mcreator.themultiverseoffreddys.block.GlamrockBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GlamrockChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GlamrockEndoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GlamrockFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GlassDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.GlitchedArcadeBlock;
+import net.mcreator.themultiverseoffreddys.block.GlitchingBlock;
+import net.mcreator.themultiverseoffreddys.block.GlitchtrapBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GlitchtrapPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GlitchyBalloonBlock;
+import net.mcreator.themultiverseoffreddys.block.GlowingMushroomBlock;
+import net.mcreator.themultiverseoffreddys.block.GoldenBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GoldenFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GoldenFreddyDeactivatedBlock;
 import net.mcreator.themultiverseoffreddys.block.GoldenFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GoldenToyFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GoldenToyFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GolfBallsBlock;
+import net.mcreator.themultiverseoffreddys.block.GolfFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.GolfRadioactiveBlock;
+import net.mcreator.themultiverseoffreddys.block.GramophoneBlock;
+import net.mcreator.themultiverseoffreddys.block.GrandfatherClockBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBrickTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayCeilingBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenButtonBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenFenceBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenGateBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenPlanksBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenPressurePlateBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayGreenTrapDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayLockerBottomBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayLockerTopBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayPuppetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GrayPuppetPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.GreatPlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.GreenCartBlock;
+import net.mcreator.themultiverseoffreddys.block.GreenPhoneBlock;
+import net.mcreator.themultiverseoffreddys.block.GreenPresentBlock;
+import net.mcreator.themultiverseoffreddys.block.GreenStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.GregoryBackpackBlock;
+import net.mcreator.themultiverseoffreddys.block.GrimmFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GrimmFoxyClassicBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.GrimmFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HAPPSDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenBalloonsBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenCurtainBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenCurtainThinBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenFloorDevilBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenFloorPumpkinBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenFloorWerewolfBlock;
+import net.mcreator.themultiverseoffreddys.block.HalloweenFloorWitchBlock;
+import net.mcreator.themultiverseoffreddys.block.HallwayWallBlock;
+import net.mcreator.themultiverseoffreddys.block.HallwayWallBottomBlock;
+import net.mcreator.themultiverseoffreddys.block.HallwayWallTopBlock;
+import net.mcreator.themultiverseoffreddys.block.HandmadeTigerPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HappiestDayCakeBlock;
+import net.mcreator.themultiverseoffreddys.block.HappyFrogBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.HappyFrogPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HauntedFredbearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HeadlessFredbearDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.HelpiPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HelpyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.HelpyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HighscoreToyChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.HoaxBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.HoaxBoxOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.HologramGlitchtrapBlock;
+import net.mcreator.themultiverseoffreddys.block.HorseMusicBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.HospitalBedBlock;
+import net.mcreator.themultiverseoffreddys.block.HospitalSpawnerBlock;
+import net.mcreator.themultiverseoffreddys.block.HouseCeilingLampBlock;
+import net.mcreator.themultiverseoffreddys.block.HouseCeilingLampOffBlock;
+import net.mcreator.themultiverseoffreddys.block.HumanHeadsBlock;
+import net.mcreator.themultiverseoffreddys.block.IVDripBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.ImprovedWhiteWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.IndigoFrameBlock;
+import net.mcreator.themultiverseoffreddys.block.IndigoPizzeriaWallBlock;
+import net.mcreator.themultiverseoffreddys.block.IndigoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.IndigoTableBlock;
+import net.mcreator.themultiverseoffreddys.block.InteriorWindowBlock;
+import net.mcreator.themultiverseoffreddys.block.InvasionNodeBlock;
 import net.mcreator.themultiverseoffreddys.block.ItsIdyllicPlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.JJBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.JJPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.JackOBonnieClassicBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.JackOBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.JackOChicaClassicBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.JackOChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.JackOMoonPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.JackiesMusicBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.JadePlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.JakeDollBlock;
+import net.mcreator.themultiverseoffreddys.block.JeffPhoneBlock;
+import net.mcreator.themultiverseoffreddys.block.JeffsBrickTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.JeffsBrickWallBlock;
+import net.mcreator.themultiverseoffreddys.block.JeffsFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.JeffsPizzaSignBlock;
+import net.mcreator.themultiverseoffreddys.block.KidsAtPlayBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomAltarBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomBrickWallBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomMuralBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomSlabsBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.KingdomWallBlock;
+import net.mcreator.themultiverseoffreddys.block.KitchenDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.KitchenTableBlock;
+import net.mcreator.themultiverseoffreddys.block.KrakenPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.LallyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.LanternBlock;
+import net.mcreator.themultiverseoffreddys.block.LeftDoorOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.LeftExperimentDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.LeftyDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.LeftyPerformBlock;
+import net.mcreator.themultiverseoffreddys.block.LeftyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.LemonPlushieBlock;
 import net.mcreator.themultiverseoffreddys.block.LightBulbBlock;
+import net.mcreator.themultiverseoffreddys.block.LightButtonOffBlock;
+import net.mcreator.themultiverseoffreddys.block.LightButtonOnBlock;
+import net.mcreator.themultiverseoffreddys.block.LinearSuspendedLightBlock;
+import net.mcreator.themultiverseoffreddys.block.LinearSuspendedLightOffBlock;
+import net.mcreator.themultiverseoffreddys.block.LittleJoeBlock;
+import net.mcreator.themultiverseoffreddys.block.LivingroomWallBlock;
+import net.mcreator.themultiverseoffreddys.block.LivingroomWallTopBlock;
+import net.mcreator.themultiverseoffreddys.block.LockedChestBlock;
+import net.mcreator.themultiverseoffreddys.block.LockerBottomBlock;
+import net.mcreator.themultiverseoffreddys.block.LockerTopBlock;
+import net.mcreator.themultiverseoffreddys.block.LolbitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.LolbitHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.LolbitPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.LonelyFreddyDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.LonelyFreddysStandBlock;
+import net.mcreator.themultiverseoffreddys.block.LostChildSoulBlock;
+import net.mcreator.themultiverseoffreddys.block.LostSoulBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldButtonBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldFenceBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldFenceGateBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldGroundBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldLeavesBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldLogBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldPlanksBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldPressurePlateBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldStoneBlock;
+import net.mcreator.themultiverseoffreddys.block.LostWorldWoodBlock;
+import net.mcreator.themultiverseoffreddys.block.LucaBodyBlock;
+import net.mcreator.themultiverseoffreddys.block.M2BlockBlock;
+import net.mcreator.themultiverseoffreddys.block.M2DeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.MCMInventorySystemBlock;
+import net.mcreator.themultiverseoffreddys.block.MCMSecurityComputerBlock;
+import net.mcreator.themultiverseoffreddys.block.MXESBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MXESMachineBlock;
+import net.mcreator.themultiverseoffreddys.block.MXESPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MagicianBlock;
+import net.mcreator.themultiverseoffreddys.block.MagicianBotBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MalbearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MangleBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MangleClassicBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ManglePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MannequinBlock;
+import net.mcreator.themultiverseoffreddys.block.MapBotPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MarionetteBlock;
+import net.mcreator.themultiverseoffreddys.block.MarionetteBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MediocrePaperPalsBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryDirtBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushChicaBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushFoxyBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushGatorBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushGoldenFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushPuppetBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryPlushSpringBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryRealmFenceBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryRealmLeavesBlock;
+import net.mcreator.themultiverseoffreddys.block.MemoryRealmLogBlock;
+import net.mcreator.themultiverseoffreddys.block.MendoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MendoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MichaelPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.MidnightMotoristBlock;
+import net.mcreator.themultiverseoffreddys.block.MimicPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MiniGameFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameBedroomFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameCarpetBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameClockBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameClockTopBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameFenceBlock;
+import net.mcreator.themultiverseoffreddys.block.MinigameTVBlock;
+import net.mcreator.themultiverseoffreddys.block.MinireenaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MoldyPizzaBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.MoltenFreddyDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.MoltenFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MonoChromeFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MonochromeFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MontgomeryGatorPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MontyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MontyDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.MontyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MoonPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MrCanDoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MrHelpfulPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MrHippoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MrHippoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MrHugsBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MusicBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.MusicBoxOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.MusicManBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.MusicManPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.MustardManPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NeddBearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NeddBearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NeonBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NeonBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NeonChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NeonChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NeonFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.NewspapersBlock;
+import net.mcreator.themultiverseoffreddys.block.NightHareBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightHarePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightTimePatternBlock;
+import net.mcreator.themultiverseoffreddys.block.NightbearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareBBBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareBBPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.NightmareBonniePlushBlock;
 import net.mcreator.themultiverseoffreddys.block.NightmareChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareClassicBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.NightmareFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareFredbearPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.NightmareFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareJJBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareJJPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareManglePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmarePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareSpringBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareSpringBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmareSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmarionneBotPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmarionneClassicBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.NightmarionnePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.No1CrateBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.OMCBlock;
+import net.mcreator.themultiverseoffreddys.block.OMCPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.OfficeChairBlock;
+import net.mcreator.themultiverseoffreddys.block.OfficeDeskBlock;
+import net.mcreator.themultiverseoffreddys.block.OfficePhoneBlock;
+import net.mcreator.themultiverseoffreddys.block.OfficeSetBlock;
+import net.mcreator.themultiverseoffreddys.block.OldBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.OldBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.OldBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.OldBrokenGlassBlock;
+import net.mcreator.themultiverseoffreddys.block.OldChargingStationBlock;
+import net.mcreator.themultiverseoffreddys.block.OldFredbearSuitBlock;
+import net.mcreator.themultiverseoffreddys.block.OldTVBlock;
+import net.mcreator.themultiverseoffreddys.block.OldTiledBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.OrangeCartBlock;
+import net.mcreator.themultiverseoffreddys.block.OrangeStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.OrvilleElephantBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.OrvilleElephantPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.OuijaBoardBlock;
+import net.mcreator.themultiverseoffreddys.block.PanStanBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PaperPalsBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PartyFreddyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PartyHatBlueBlock;
 import net.mcreator.themultiverseoffreddys.block.PartyHatGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PartyHatOrangeBlock;
 import net.mcreator.themultiverseoffreddys.block.PartyHatPurpleBlock;
 import net.mcreator.themultiverseoffreddys.block.PartyHatRedBlock;
 import net.mcreator.themultiverseoffreddys.block.PartyHatYellowBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomBBPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PhantomBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PhantomBonniePlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomChicaPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomFoxyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomFreddyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomManglePlushBlock;
 import net.mcreator.themultiverseoffreddys.block.PhantomPuppetPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PhoneDudePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PhoneGuyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PicklesBlock;
+import net.mcreator.themultiverseoffreddys.block.PigPatchBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PigPatchPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PinkBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.PinkBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.PinkBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.PinkStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.PinkTiledBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.PirateCutoutBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaMonsterPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaWorldBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaWorldBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaWorldBrickTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaWorldBrickWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaWorldSignBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexBottomWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexBottomWallRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexCarpetBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexCarpetSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexCarpetStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexMiddleWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexTopWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexTopWallRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexWallPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzaplexWallRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaBoothBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaBuildingBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaBuildingBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaBuildingBrickWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaBuildingWallTileBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaCeilingBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDirtyFloor6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDirtySlab6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDirtyStairs6Block;
 import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaDoorYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloor2Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloor3Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloor5Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloor6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorBlock;
 import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorMixedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorPurpleBlock;
 import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorSlab3Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorStairs3Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaFloorYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlab2Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlab5Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlab6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabMixedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaSlabYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStageBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairs2Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairs5Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairs6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsMixedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStairsYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTablePinkBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTablePurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableRedBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaTableYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaWall2Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaWall3Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaWall5Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaWall6Block;
+import net.mcreator.themultiverseoffreddys.block.PizzeriaWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PleaseStandByBlock;
+import net.mcreator.themultiverseoffreddys.block.PlushtrapBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PlushtrapChaserBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.PlushtrapPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PlywoodSheetBlock;
+import net.mcreator.themultiverseoffreddys.block.PoliceStationSpawnerBlock;
+import net.mcreator.themultiverseoffreddys.block.PopcornStandBlock;
+import net.mcreator.themultiverseoffreddys.block.PrincessNodeBlock;
+import net.mcreator.themultiverseoffreddys.block.PrincessPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PrincessQuestArcadeBlock;
+import net.mcreator.themultiverseoffreddys.block.PrizeCornerShelveBlock;
+import net.mcreator.themultiverseoffreddys.block.PrizeCornerWallBlock;
+import net.mcreator.themultiverseoffreddys.block.PrototypeMimicBlock;
+import net.mcreator.themultiverseoffreddys.block.PuppetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PuppetMaskBlock;
+import net.mcreator.themultiverseoffreddys.block.PuppetMuralBlock;
+import net.mcreator.themultiverseoffreddys.block.PuppetScarecrowBlock;
 import net.mcreator.themultiverseoffreddys.block.PupppetPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleBearBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleBearDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleBearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleFanBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleGuyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.PurpleSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RWQFSFASXCPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RackBlock;
+import net.mcreator.themultiverseoffreddys.block.RadioactivePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RagnarokPlushieBlock;
 import net.mcreator.themultiverseoffreddys.block.RalphoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RandomStructureBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RedAltarBlock;
+import net.mcreator.themultiverseoffreddys.block.RedStarBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.RedStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.RedWaterBlock;
+import net.mcreator.themultiverseoffreddys.block.ReinforcedDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.RemovedPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RemovedProstheticsBlock;
+import net.mcreator.themultiverseoffreddys.block.RetrofittedBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RetrofittedChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RetrofittedFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RetrofittedFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RightDoorOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.RightExperimentDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.RippedFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.RockstarFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RosePaintingBlock;
+import net.mcreator.themultiverseoffreddys.block.RosieCapBlock;
+import net.mcreator.themultiverseoffreddys.block.RosiePorkchopDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.RosiePorkchopPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RoxanneWolfPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.RustyIronBarsBlock;
+import net.mcreator.themultiverseoffreddys.block.RustyIronFrameBlock;
+import net.mcreator.themultiverseoffreddys.block.STAFFBotBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.STAFFBotPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.SalvageBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SalvagePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ScaryMirrorBlock;
+import net.mcreator.themultiverseoffreddys.block.SchoolBackpackBlock;
 import net.mcreator.themultiverseoffreddys.block.ScooperBlock;
+import net.mcreator.themultiverseoffreddys.block.ScrapBabyDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.ScrapBabyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ScrapChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ScraptrapDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.ScraptrapPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityBoxOpenBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityCameraBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityDoorBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityDoorClosedBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityLightsOffBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityLightsOnBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityNodeBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityPuppetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SecurityPuppetPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.SergiosLuckyDayBlock;
+import net.mcreator.themultiverseoffreddys.block.ServerCabinetBlock;
+import net.mcreator.themultiverseoffreddys.block.ServerRoomBarrierBlock;
+import net.mcreator.themultiverseoffreddys.block.ServerRoomFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.ServerRoomWallBlock;
+import net.mcreator.themultiverseoffreddys.block.SewerBotPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBBPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBalloonBoyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBalloonBoyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBonnieCutoutBlock;
 import net.mcreator.themultiverseoffreddys.block.ShadowBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowBonnieSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowCircusBabyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowFluidBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowFreddyBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ShadowFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowFreddySuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowGroundBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowLeavesBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowMangleBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowManglePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowPuppetBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowPuppetPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowTreeLogBlock;
+import net.mcreator.themultiverseoffreddys.block.ShadowWallBlock;
+import net.mcreator.themultiverseoffreddys.block.ShamrockFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ShatteredSTAFFBotBlock;
 import net.mcreator.themultiverseoffreddys.block.ShowStageSetBlock;
+import net.mcreator.themultiverseoffreddys.block.SilverTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.SinginShowLocationBlock;
+import net.mcreator.themultiverseoffreddys.block.SkinSuitBlock;
+import net.mcreator.themultiverseoffreddys.block.SleepyMoonPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.Sofa4Block;
+import net.mcreator.themultiverseoffreddys.block.SpareBBHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareFredbearHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareFuntimeFoxyHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareJJHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareSpringBonnieHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareToyBonnieHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareToyChicaHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SpareToyFreddyHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.SparkyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SparkyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.SpeakerBlock;
+import net.mcreator.themultiverseoffreddys.block.SpecialDeliveryBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieCutoutBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieDinerBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieMuralBlock;
 import net.mcreator.themultiverseoffreddys.block.SpringBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringBonnieSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringlockEndoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SpringtrapDeactivatedBlock;
 import net.mcreator.themultiverseoffreddys.block.SpringtrapPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.SpringtrapRevengeBlock;
+import net.mcreator.themultiverseoffreddys.block.StackOfTarotCardsBlock;
+import net.mcreator.themultiverseoffreddys.block.Stage01SuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.StageBrickBlock;
+import net.mcreator.themultiverseoffreddys.block.StageDisplayBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.StageWallBlock;
 import net.mcreator.themultiverseoffreddys.block.StarsBlock;
+import net.mcreator.themultiverseoffreddys.block.StaticBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.StingrayPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.StitchwraithDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.StitchwraithPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.Stool4Block;
+import net.mcreator.themultiverseoffreddys.block.StormWeaverPlushieBlock;
+import net.mcreator.themultiverseoffreddys.block.StorytellerBlock;
+import net.mcreator.themultiverseoffreddys.block.StrangePaperPalBonnieBlock;
+import net.mcreator.themultiverseoffreddys.block.StrangePaperPalFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.StrangePaperPalPuppetBlock;
+import net.mcreator.themultiverseoffreddys.block.StuffedSuitBlock;
+import net.mcreator.themultiverseoffreddys.block.StuffingBlock;
+import net.mcreator.themultiverseoffreddys.block.SturdyStagePurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.SturdyStageRedBlock;
+import net.mcreator.themultiverseoffreddys.block.SuicideBotBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.SunPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.SunkenBBBlock;
+import net.mcreator.themultiverseoffreddys.block.SystemErrorToyBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.TWCYARBoothBlock;
+import net.mcreator.themultiverseoffreddys.block.Table4Block;
+import net.mcreator.themultiverseoffreddys.block.Table6Block;
+import net.mcreator.themultiverseoffreddys.block.Table9Block;
 import net.mcreator.themultiverseoffreddys.block.TableBlock;
+import net.mcreator.themultiverseoffreddys.block.TableCenterBlock;
+import net.mcreator.themultiverseoffreddys.block.TableCornerBlock;
+import net.mcreator.themultiverseoffreddys.block.TableFallfestBlock;
+import net.mcreator.themultiverseoffreddys.block.TableHalfBlock;
+import net.mcreator.themultiverseoffreddys.block.TableHalloweenBlock;
+import net.mcreator.themultiverseoffreddys.block.TableJeffsBlock;
+import net.mcreator.themultiverseoffreddys.block.TableSide2Block;
+import net.mcreator.themultiverseoffreddys.block.TableSideBlock;
+import net.mcreator.themultiverseoffreddys.block.TagAlongFreddyBlock;
+import net.mcreator.themultiverseoffreddys.block.TakeCakeArcadeMachineBlock;
+import net.mcreator.themultiverseoffreddys.block.TallWheatBlock;
+import net.mcreator.themultiverseoffreddys.block.TanBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.TanBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.TanBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.TanCeilingBlock;
+import net.mcreator.themultiverseoffreddys.block.TanTiledBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.TanTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.TanglePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.TearSplashBlock;
+import net.mcreator.themultiverseoffreddys.block.TelevisionBlock;
+import net.mcreator.themultiverseoffreddys.block.TheAgonyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.TheBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.TheResortVRAttractionBlock;
+import net.mcreator.themultiverseoffreddys.block.TheShadowPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.TigerRockPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.TiledStageBlock;
+import net.mcreator.themultiverseoffreddys.block.TopPizzeriaWall2Block;
+import net.mcreator.themultiverseoffreddys.block.ToyBonnieBiteBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyBonnieBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ToyBonniePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyChicaBiteBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyChicaBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ToyChicaPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyFreddyBiteBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyFreddyBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ToyFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyFuntimeFoxyBlockBlock;
 import net.mcreator.themultiverseoffreddys.block.ToyFuntimeFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ToyPlaneBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowRedBlock;
+import net.mcreator.themultiverseoffreddys.block.TransomWindowYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.Trash2Block;
+import net.mcreator.themultiverseoffreddys.block.Trash3Block;
 import net.mcreator.themultiverseoffreddys.block.TrashBlock;
+import net.mcreator.themultiverseoffreddys.block.TrashCompactorBlock;
+import net.mcreator.themultiverseoffreddys.block.TrashbinBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedBirthdayCakeBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerRedBlock;
+import net.mcreator.themultiverseoffreddys.block.TwistedStreamerYellowBlock;
+import net.mcreator.themultiverseoffreddys.block.UCNHostsBlock;
+import net.mcreator.themultiverseoffreddys.block.UWall6Block;
+import net.mcreator.themultiverseoffreddys.block.UndergroundBaseWallBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundFurnaceFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundFurnaceWallBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundMiddleWallBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundTanWallBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundTopWallBlock;
+import net.mcreator.themultiverseoffreddys.block.UndergroundWall6Block;
+import net.mcreator.themultiverseoffreddys.block.VIPPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VRDevTableBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.VRToyFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VannyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VengefulSpiritBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.VengefulSpiritPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.VentBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageBaseWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageCheckeredFloorBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageCheckeredSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageCheckeredStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageCheckeredWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageDisplayBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageGrayWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageMarionettePlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VintageTopWallpaperBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtuaFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualBalloonBoyBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualBalloonBoyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualBalloonBoyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualToyBonnieHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualToyChicaHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualTrapBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.VirtualTrapPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.WBonniePlushBlock;
 import net.mcreator.themultiverseoffreddys.block.WChicaPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.WFoxyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.WFredddyPlushBlock;
 import net.mcreator.themultiverseoffreddys.block.WGoldenFreddyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.WalkthroughCurtainPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.WalkthroughCurtainRedBottomBlock;
 import net.mcreator.themultiverseoffreddys.block.WalkthroughCutrainRedBlock;
+import net.mcreator.themultiverseoffreddys.block.Wall1Block;
+import net.mcreator.themultiverseoffreddys.block.Wall3Block;
+import net.mcreator.themultiverseoffreddys.block.Wall6Block;
+import net.mcreator.themultiverseoffreddys.block.WallLampBlock;
+import net.mcreator.themultiverseoffreddys.block.WallMiddle6Block;
+import net.mcreator.themultiverseoffreddys.block.WallTile1Block;
+import net.mcreator.themultiverseoffreddys.block.WallTop1Block;
+import net.mcreator.themultiverseoffreddys.block.WallTop3Block;
+import net.mcreator.themultiverseoffreddys.block.WallTop6Block;
+import net.mcreator.themultiverseoffreddys.block.WallTopAlt1Block;
+import net.mcreator.themultiverseoffreddys.block.WallWiresBlock;
+import net.mcreator.themultiverseoffreddys.block.WaterParkLocationBlock;
+import net.mcreator.themultiverseoffreddys.block.WelcomeToFredbearsSignBlock;
+import net.mcreator.themultiverseoffreddys.block.WheelBarrowBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteBrickSlabBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteBrickStairsBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteBrickTilesBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteBricksBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteCeilingBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteTigerBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteTigerDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.WhiteTigerPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowBlueBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowGreenBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowOrangeBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowPinkBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowPurpleBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowRedBlock;
+import net.mcreator.themultiverseoffreddys.block.WindowYellowBlock;
 import net.mcreator.themultiverseoffreddys.block.WiresBlock;
+import net.mcreator.themultiverseoffreddys.block.WitchHatBlock;
+import net.mcreator.themultiverseoffreddys.block.WitheredBonnieBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WitheredChicaBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WitheredFoxyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WitheredFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WitheredGoldenFreddyBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.WolfPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.WoodPanelBlock;
+import net.mcreator.themultiverseoffreddys.block.WoodenPuppetsBlock;
+import net.mcreator.themultiverseoffreddys.block.WoodenSunDollBlock;
+import net.mcreator.themultiverseoffreddys.block.XORPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.YargFoxyPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowBearPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowBearSuitBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowHeadBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowRabbitDeactivatedBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowRabbitPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowStarBoxBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowStoolBlock;
+import net.mcreator.themultiverseoffreddys.block.YellowThingPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.YenndoBlockBlock;
+import net.mcreator.themultiverseoffreddys.block.YenndoPlushBlock;
+import net.mcreator.themultiverseoffreddys.block.ZAlienCatPlushBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 // Holds the mod's block registry and the registered block objects.
+@SuppressWarnings("unused")
 public class TheMultiverseOfFreddysModBlocks {
+	/**
+	 * This field must stay above every entry. Static fields initialize in textual order, so any
+	 * register call placed before it would run while REGISTRY is still null and fail during class
+	 * initialization. The namespace string becomes the first half of every block id, for example
+	 * the_multiverse_of_freddys:ball_pit, so changing it renames every block below. Nothing here
+	 * creates a block or enters the game registry until this register is added to a mod event bus.
+	 * The suppliers run only when Forge fires the block registry event.
+	 */
+	/**
+	 * The namespace string is the mod id, so each name below becomes a full id such as
+	 * "the_multiverse_of_freddys:desk". Blocks reach the game's block registry only once this
+	 * register is attached to the mod event bus. Until then the fields below hold handles, not
+	 * blocks.
+	 */
+	/**
+	 * Every entry below is only queued here: the blocks are created and registered when Forge
+	 * fires the block registry event, and only after this register has been attached to the mod
+	 * event bus. Adding entries after that event has fired fails, so all of them must be declared
+	 * as static fields that initialize when this class loads.
+	 */
+	/**
+	 * Declared before every entry because static fields initialize in source order. An entry
+	 * placed above this line would call register on a null field and fail class loading. The
+	 * namespace string becomes the prefix of each full id, so "happs_deactivated" turns into
+	 * "the_multiverse_of_freddys:happs_deactivated". Changing it renames every block at once, and
+	 * worlds saved with the old ids lose those blocks. Entries only take effect if this register
+	 * is attached to the mod event bus before registration runs.
+	 */
+	/**
+	 * The namespace given here becomes the first half of every block id, for example
+	 * "the_multiverse_of_freddys:computer_system". It must equal the mod id, or the blocks won't
+	 * line up with the mod's assets and data. Nothing in this class is registered until REGISTRY
+	 * is attached to the mod event bus. Until then, each supplier below just waits unused.
+	 */
+	/**
+	 * The namespace given here prefixes every id below, so "table_9" becomes
+	 * "the_multiverse_of_freddys:table_9". Models, blockstates, loot tables and translations for
+	 * these blocks are looked up under that namespace, so changing it orphans all of them. The
+	 * suppliers are only stored, not called, until REGISTRY is attached to a mod event bus and the
+	 * block registry event runs.
+	 */
+	/**
+	 * Nothing in this class is built when the class loads. Each supplier runs only when Forge
+	 * fires the block registry event, and that happens only if this register has been attached to
+	 * the mod event bus. The namespace string must equal the mod's declared ID, or the entries end
+	 * up under a namespace the mod's resources do not use.
+	 */
+	/**
+	 * This field must stay above every field that calls REGISTRY.register, because static fields
+	 * initialise in source order. If it were moved lower, it would still be null when the first
+	 * entry runs, and loading this class would fail with a NullPointerException. None of the
+	 * entries reach the game unless this register is attached to the mod event bus. The mod id
+	 * string must match the id the mod is loaded under, so that, for example, music_box becomes
+	 * the_multiverse_of_freddys:music_box.
+	 */
+	/**
+	 * Nothing here reaches the game until this register is attached to the mod event bus. The
+	 * namespace must match the mod id, so each entry gets a full id such as
+	 * "the_multiverse_of_freddys:lefty_deactivated". Changing this string renames every block
+	 * below.
+	 */
+	/**
+	 * The fields below call REGISTRY.register during static initialisation, which runs in textual
+	 * order, so this line must stay above them. If it moved lower, REGISTRY would still be null at
+	 * those calls and loading the class would fail with a NullPointerException. The namespace
+	 * string must equal the mod id, because every entry here becomes
+	 * "the_multiverse_of_freddys:<name>".
+	 */
+	/**
+	 * Every entry below lands in the "the_multiverse_of_freddys" namespace, so the full id of each
+	 * block is that string, a colon, then its path. Changing this string moves every block at
+	 * once, and worlds saved under the old namespace will no longer find any of them. Entries only
+	 * reach the game registry once REGISTRY is attached to the mod event bus. Until then, calling
+	 * get() on any RegistryObject here fails.
+	 */
+	/**
+	 * The namespace string must equal the mod id, because every name below becomes
+	 * "the_multiverse_of_freddys:<name>" (for example, "tan_ceiling" becomes
+	 * "the_multiverse_of_freddys:tan_ceiling"). Nothing here reaches the game until this register
+	 * is attached to the mod event bus during mod construction. Registering after the block
+	 * registry event has fired is too late.
+	 */
+	/**
+	 * This field must stay above every register() call. Static fields initialise top to bottom, so
+	 * if it were declared after the entries they would call register() on a null field and class
+	 * loading would fail with a NullPointerException. Nothing here is registered until this
+	 * DeferredRegister is attached to the mod event bus, and that has to happen before block
+	 * registration runs. The namespace must equal the mod id, because models, blockstates, loot
+	 * tables and lang keys for these blocks are looked up under it.
+	 */
+	/**
+	 * The namespace must equal the mod id, because Forge ties registry entries to the owning mod
+	 * and resolves block models, textures, loot tables and language keys under this same
+	 * namespace. Changing it renames every block below, so worlds saved earlier would no longer
+	 * find their blocks.
+	 */
+	/**
+	 * The namespace becomes the first half of every id below, e.g.
+	 * "the_multiverse_of_freddys:pizzeria_wall". It has to equal the mod id, since item models,
+	 * loot tables and recipes find these blocks by that full id. Changing it renames every block
+	 * at once, and worlds saved with the old ids lose them.
+	 */
+	/**
+	 * Every name below is placed under the "the_multiverse_of_freddys" namespace, so this entry is
+	 * stored as "the_multiverse_of_freddys:curtain_red_thin". Loading this class only queues the
+	 * entries. Nothing reaches the game registry until REGISTRY is attached to the mod event bus.
+	 * Calling get() on any field before the block registry event has run throws instead of
+	 * returning null.
+	 */
+	/**
+	 * Nothing in this class builds a block when the class loads. The register only stores the
+	 * constructor references, and Forge calls each one when it fires the block registry event for
+	 * this register. That event only reaches the register once it has been attached to the mod
+	 * event bus. Until then, calling get() on any field below throws instead of returning a block.
+	 * The namespace string must equal the mod id, because every block's full id is built as that
+	 * namespace plus the name given to register.
+	 */
+    /**
+     * The namespace string is the mod id, and every path below is joined to it as
+     * "the_multiverse_of_freddys:<path>". This register creates nothing by itself. The suppliers
+     * below run only after it is attached to the mod event bus, during the block registry event.
+     * It must stay the first field because static fields are initialized in textual order, and
+     * each field below calls REGISTRY.register while the class initializes.
+     */
+	/**
+	 * Every block below ends up under the "the_multiverse_of_freddys" namespace, so its full id is
+	 * "the_multiverse_of_freddys:<name>". This string must match the mod id, or Forge rejects the
+	 * entries at registration. Declaring these fields does not register anything. The register
+	 * only takes effect once it is attached to the mod event bus, and the suppliers run when Forge
+	 * fires the block registry event. Calling get() on any field before that event throws, so no
+	 * static initializer, constructor or early setup code may read these fields.
+	 */
+	/**
+	 * This must stay the first field. Static fields initialize top to bottom, and every register
+	 * call below reads REGISTRY; declared any later, it would still be null and class loading
+	 * would fail with a NullPointerException. The namespace string must equal the mod id, because
+	 * blockstates, models, loot tables and lang keys are looked up as
+	 * the_multiverse_of_freddys:<path>.
+	 */
+	/**
+	 * Holds every block below until Forge fires its block registration, and nothing here is
+	 * created until REGISTRY is added to the mod event bus. The namespace string prefixes each
+	 * name, so "freddy_bear_plush" becomes the_multiverse_of_freddys:freddy_bear_plush. It has to
+	 * stay equal to the mod id that assets and data use. Renaming the namespace or any entry name
+	 * leaves blocks already placed in saved worlds without a registry entry.
+	 */
+	/**
+	 * The namespace must match the mod id exactly. Every name below becomes
+	 * "the_multiverse_of_freddys:<name>", and blockstate, model and texture files are looked up
+	 * under that same namespace. A mismatch leaves every block without its assets.
+	 */
+	/**
+	 * This field must stay above every register call, because static fields initialise in textual
+	 * order and a register call placed earlier would run against a null REGISTRY and throw during
+	 * class loading. Every name below is placed in the "the_multiverse_of_freddys" namespace, so
+	 * "rose_painting" becomes the full id "the_multiverse_of_freddys:rose_painting". The
+	 * DeferredRegister only collects entries here; the blocks reach the game registry only once
+	 * REGISTRY is attached to the mod event bus.
+	 */
+	/**
+	 * The string is the namespace for every entry below, so "golden_bonnie_block" becomes
+	 * "the_multiverse_of_freddys:golden_bonnie_block". Nothing in this register exists until it is
+	 * attached to the mod event bus during mod construction. If it is attached after the block
+	 * registry event has fired, none of these blocks are created. Saved worlds, models,
+	 * blockstates, loot tables and language keys all look blocks up under this namespace, so it
+	 * has to stay lowercase and unchanged.
+	 */
+	/**
+	 * Every block in this class is only a deferred entry until this register is attached to the
+	 * mod event bus and the block registry event fires. Before that, no block here has been
+	 * constructed, and calling get() on any RegistryObject below throws. The namespace given here
+	 * becomes the first half of every id below, so "lost_world_fence_gate" is stored as
+	 * "the_multiverse_of_freddys:lost_world_fence_gate".
+	 */
 	/**
 	 * REGISTRY must stay declared above every field that uses it. Static fields initialise in
 	 * textual order, so a RegistryObject placed higher would call register on a null field and the
@@ -158,6 +1454,12 @@ public class TheMultiverseOfFreddysModBlocks {
 	public static final RegistryObject<Block> BALLOON_BOY_PLUSH = REGISTRY.register("balloon_boy_plush",
 			() -> new BalloonBoyPlushBlock());
 	/**
+	 * The id is written into saved chunks and matched against asset and data file names, so it has
+	 * to stay exactly as it is. Renaming it makes placed blocks of this kind vanish from existing
+	 * worlds, and it breaks the lookup of its model and texture files unless those files are
+	 * renamed too.
+	 */
+	/**
 	 * "pupppet_plush" is kept exactly as written. Changing the string leaves blocks already placed
 	 * under this id unknown in existing worlds, and breaks the lookup of its asset files.
 	 */
@@ -167,6 +1469,10 @@ public class TheMultiverseOfFreddysModBlocks {
 			() -> new SpringtrapPlushBlock());
 	public static final RegistryObject<Block> PIZZERIA_DOOR = REGISTRY.register("pizzeria_door",
 			() -> new PizzeriaDoorBlock());
+	/**
+	 * The same rule applies to this id: it has to stay spelled exactly as written here to match
+	 * saved worlds and the file names of its assets.
+	 */
 	/**
 	 * "w_fredddy_plush" is the live id and follows the same rule: assets and saved worlds key on
 	 * this exact spelling, not on the class name.
@@ -240,13 +1546,29 @@ public class TheMultiverseOfFreddysModBlocks {
 	public static final RegistryObject<Block> CEILING_LAMP = REGISTRY.register("ceiling_lamp",
 			() -> new CeilingLampBlock());
 	/**
+	 * Appending new entries at the end keeps the existing ids untouched. Removing or renaming any
+	 * entry above drops those blocks from worlds that already contain them.
+	 */
+	/**
 	 * The thin curtains have their own ids and classes, so each is a separate block from its
 	 * full-width counterpart rather than a state of it.
 	 */
 	public static final RegistryObject<Block> CURTAIN_PURPLE_THIN = REGISTRY.register("curtain_purple_thin",
 			() -> new CurtainPurpleThinBlock());
+	/**
+	 * Each block is handed over as a supplier, not an instance, so no block is constructed while
+	 * the class loads. The constructor runs only inside the registry event, when creating blocks
+	 * is allowed. The supplier is called once per name and must build a fresh block. The same
+	 * block object cannot be registered under two names. Reusing a name already queued here makes
+	 * register() throw while the class is initialising, so every later field is lost too.
+	 */
 	public static final RegistryObject<Block> CURTAIN_RED_THIN = REGISTRY.register("curtain_red_thin",
 			() -> new CurtainRedThinBlock());
+	/**
+	 * Registry names may hold only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes. An uppercase letter or a space is rejected when the name is built, which happens as
+	 * soon as this class is initialised.
+	 */
 	public static final RegistryObject<Block> CURTAIN_RED_BOTTOM_THIN = REGISTRY.register("curtain_red_bottom_thin",
 			() -> new CurtainRedBottomThinBlock());
 	public static final RegistryObject<Block> TRASH = REGISTRY.register("trash",
@@ -255,6 +1577,13 @@ public class TheMultiverseOfFreddysModBlocks {
 			() -> new LightBulbBlock());
 	public static final RegistryObject<Block> WIRES = REGISTRY.register("wires",
 			() -> new WiresBlock());
+	/**
+	 * This string is the block's saved identity, so it must stay exactly as written even where it
+	 * reads oddly. Worlds store placed blocks by this name, and the blockstate, model and language
+	 * entries are looked up under the same path. Changing it turns blocks already placed in
+	 * existing worlds into missing ids, and leaves the block without its assets until those files
+	 * are renamed to match.
+	 */
 	/**
 	 * "walkthrough_cutrain_red" is also kept as spelled. It is an id separate from curtain_red, so
 	 * the two never share state or assets.
@@ -291,4 +1620,2606 @@ public class TheMultiverseOfFreddysModBlocks {
 	 */
 	public static final RegistryObject<Block> SERGIOS_LUCKY_DAY = REGISTRY.register("sergios_lucky_day",
 			() -> new SergiosLuckyDayBlock());
+
+	/**
+	 * Holds the deferred block register and the block registry objects for the furniture,
+	 * plush, set and location blocks, each created from its matching block class.
+	 */
+	/**
+	 * Each supplier must build a new instance on every call. A single block object can be
+	 * registered only once, so sharing one instance between entries, or caching it in a static,
+	 * breaks registration. Calling get() on any of these RegistryObjects before the registry event
+	 * has filled them throws instead of returning null. Code that runs at class-load time must
+	 * therefore keep the RegistryObject and resolve it later. The string is the id path and has to
+	 * use lowercase letters, digits, underscores, dots, slashes or dashes only. Registering the
+	 * same path twice in this register fails. Saved worlds store placed blocks by this id, so
+	 * changing it leaves blocks already in existing worlds without a matching block. Models,
+	 * blockstates, loot tables and language keys are looked up by this same path.
+	 */
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_PIZZA_KIT = REGISTRY.register("freddy_fazbear_pizza_kit", () -> new FreddyFazbearPizzaKitBlock());
+	public static final RegistryObject<Block> DINER_CARPET_CLEAN = REGISTRY.register("diner_carpet_clean", () -> new DinerCarpetCleanBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_RED = REGISTRY.register("pizzeria_stairs_red", () -> new PizzeriaStairsRedBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_RED = REGISTRY.register("pizzeria_slab_red", () -> new PizzeriaSlabRedBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_BLUE = REGISTRY.register("pizzeria_stairs_blue", () -> new PizzeriaStairsBlueBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_BLUE = REGISTRY.register("pizzeria_slab_blue", () -> new PizzeriaSlabBlueBlock());
+	public static final RegistryObject<Block> PUPPET_MASK = REGISTRY.register("puppet_mask", () -> new PuppetMaskBlock());
+	public static final RegistryObject<Block> BALL_PIT = REGISTRY.register("ball_pit", () -> new BallPitBlock());
+	/**
+	 * These location and abandoned ids are kept exactly as written, including their differing
+	 * underscore placement ("f_na_f_2_abandoned" and "fna_f_2_location"). The field names mirror
+	 * the strings. Editing only the field name is harmless. Editing the string detaches every copy
+	 * already placed in a world.
+	 */
+	/**
+	 * The constant names copy the id path in upper case, so F_NA_F_1_ABANDONED pairs with
+	 * f_na_f_1_abandoned. Keeping that pairing lets a reader find an entry from an id seen in a
+	 * data file or log.
+	 */
+	public static final RegistryObject<Block> F_NA_F_1_ABANDONED = REGISTRY.register("f_na_f_1_abandoned", () -> new FNaF1AbandonedBlock());
+	public static final RegistryObject<Block> F_NA_F_3_LOCATION = REGISTRY.register("f_na_f_3_location", () -> new FNaF3LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_3_ABANDONED = REGISTRY.register("f_na_f_3_abandoned", () -> new FNaF3AbandonedBlock());
+	public static final RegistryObject<Block> F_NA_F_2_ABANDONED = REGISTRY.register("f_na_f_2_abandoned", () -> new FNaF2AbandonedBlock());
+	/**
+	 * Like every entry, this field is typed as plain Block, so code that needs a block class's own
+	 * methods must cast the result of get().
+	 */
+	/**
+	 * The id here is fna_f_2_location, which is not spelled like the f_na_f_ ids around it. Data
+	 * files, commands and any lookups by name must use this exact string. Adjusting it to match
+	 * the others would change the id stored in saved worlds.
+	 */
+	public static final RegistryObject<Block> FNA_F_2_LOCATION = REGISTRY.register("fna_f_2_location", () -> new FnaF2LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_1_LOCATION = REGISTRY.register("f_na_f_1_location", () -> new FNaF1LocationBlock());
+	public static final RegistryObject<Block> TRASH_COMPACTOR = REGISTRY.register("trash_compactor", () -> new TrashCompactorBlock());
+	/**
+	 * This id ends in plushie, while the other plush entries end in plush. Anything that selects
+	 * plush blocks by matching the id text would skip this one unless it allows for both endings.
+	 */
+	public static final RegistryObject<Block> RAGNAROK_PLUSHIE = REGISTRY.register("ragnarok_plushie", () -> new RagnarokPlushieBlock());
+	public static final RegistryObject<Block> TAG_ALONG_FREDDY = REGISTRY.register("tag_along_freddy", () -> new TagAlongFreddyBlock());
+	public static final RegistryObject<Block> FREDDY_FAZBEAR_MAD_SCIENTIST_KIT = REGISTRY.register("freddy_fazbear_mad_scientist_kit", () -> new FreddyFazbearMadScientistKitBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_CUTOUT = REGISTRY.register("shadow_bonnie_cutout", () -> new ShadowBonnieCutoutBlock());
+	public static final RegistryObject<Block> KIDS_AT_PLAY = REGISTRY.register("kids_at_play", () -> new KidsAtPlayBlock());
+	public static final RegistryObject<Block> TRASH_2 = REGISTRY.register("trash_2", () -> new Trash2Block());
+	public static final RegistryObject<Block> TRASH_3 = REGISTRY.register("trash_3", () -> new Trash3Block());
+	public static final RegistryObject<Block> DECO_PIZZA = REGISTRY.register("deco_pizza", () -> new DecoPizzaBlock());
+	public static final RegistryObject<Block> OFFICE_SET = REGISTRY.register("office_set", () -> new OfficeSetBlock());
+	public static final RegistryObject<Block> BACKSTAGE_SET = REGISTRY.register("backstage_set", () -> new BackstageSetBlock());
+	/**
+	 * From here on, each entry pairs one plush id with its own block class. A new plush needs a
+	 * unique path here and its own asset files under that path. Reusing another entry's class is
+	 * allowed, but each entry must still construct a separate instance.
+	 */
+	public static final RegistryObject<Block> SHADOW_PUPPET_PLUSH = REGISTRY.register("shadow_puppet_plush", () -> new ShadowPuppetPlushBlock());
+	public static final RegistryObject<Block> SHADOW_BB_PLUSH = REGISTRY.register("shadow_bb_plush", () -> new ShadowBBPlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_FREDBEAR_PLUSH = REGISTRY.register("nightmare_fredbear_plush", () -> new NightmareFredbearPlushBlock());
+	public static final RegistryObject<Block> PLUSHTRAP_PLUSH = REGISTRY.register("plushtrap_plush", () -> new PlushtrapPlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_PLUSH = REGISTRY.register("nightmare_plush", () -> new NightmarePlushBlock());
+	public static final RegistryObject<Block> JACK_O_BONNIE_PLUSH = REGISTRY.register("jack_o_bonnie_plush", () -> new JackOBonniePlushBlock());
+	public static final RegistryObject<Block> JACK_O_CHICA_PLUSH = REGISTRY.register("jack_o_chica_plush", () -> new JackOChicaPlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_MANGLE_PLUSH = REGISTRY.register("nightmare_mangle_plush", () -> new NightmareManglePlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_BB_PLUSH = REGISTRY.register("nightmare_bb_plush", () -> new NightmareBBPlushBlock());
+	public static final RegistryObject<Block> NIGHTMARIONNE_PLUSH = REGISTRY.register("nightmarionne_plush", () -> new NightmarionnePlushBlock());
+	public static final RegistryObject<Block> CIRCUS_BABY_PLUSH = REGISTRY.register("circus_baby_plush", () -> new CircusBabyPlushBlock());
+	public static final RegistryObject<Block> BALLORA_PLUSH = REGISTRY.register("ballora_plush", () -> new BalloraPlushBlock());
+	/**
+	 * Fields initialise top to bottom, so this is also the order in which entries are queued and
+	 * their suppliers later run. If one block's constructor reads another field's value through
+	 * get(), that other block must appear earlier in this list. Otherwise it will not exist yet.
+	 */
+	public static final RegistryObject<Block> FUNTIME_FREDDY_PLUSH = REGISTRY.register("funtime_freddy_plush", () -> new FuntimeFreddyPlushBlock());
+	/**
+	 * Each name becomes the block's permanent id, and worlds save placed blocks by that id.
+	 * Renaming an entry after worlds exist makes those blocks unknown on load. The same name also
+	 * links the block to its blockstate, model, loot table and language key, so a rename must be
+	 * carried into all of them. Names must be lowercase resource-path text. A name used twice in
+	 * this register is rejected when register is called, which fails class initialization and with
+	 * it mod loading. The Java field name plays no part in the id; only the string does.
+	 */
+	public static final RegistryObject<Block> FUNTIME_FOXY_PLUSH = REGISTRY.register("funtime_foxy_plush", () -> new FuntimeFoxyPlushBlock());
+	public static final RegistryObject<Block> ENNARD_PLUSH = REGISTRY.register("ennard_plush", () -> new EnnardPlushBlock());
+	public static final RegistryObject<Block> LOLBIT_PLUSH = REGISTRY.register("lolbit_plush", () -> new LolbitPlushBlock());
+	public static final RegistryObject<Block> BONNET_PLUSH = REGISTRY.register("bonnet_plush", () -> new BonnetPlushBlock());
+	public static final RegistryObject<Block> YENNDO_PLUSH = REGISTRY.register("yenndo_plush", () -> new YenndoPlushBlock());
+	public static final RegistryObject<Block> DARKTRAP_PLUSH = REGISTRY.register("darktrap_plush", () -> new DarktrapPlushBlock());
+	public static final RegistryObject<Block> HELPY_PLUSH = REGISTRY.register("helpy_plush", () -> new HelpyPlushBlock());
+	public static final RegistryObject<Block> HAPPY_FROG_PLUSH = REGISTRY.register("happy_frog_plush", () -> new HappyFrogPlushBlock());
+	public static final RegistryObject<Block> MR_HIPPO_PLUSH = REGISTRY.register("mr_hippo_plush", () -> new MrHippoPlushBlock());
+	public static final RegistryObject<Block> PIG_PATCH_PLUSH = REGISTRY.register("pig_patch_plush", () -> new PigPatchPlushBlock());
+	public static final RegistryObject<Block> NEDD_BEAR_PLUSH = REGISTRY.register("nedd_bear_plush", () -> new NeddBearPlushBlock());
+	public static final RegistryObject<Block> ORVILLE_ELEPHANT_PLUSH = REGISTRY.register("orville_elephant_plush", () -> new OrvilleElephantPlushBlock());
+	public static final RegistryObject<Block> ROCKSTAR_FREDDY_PLUSH = REGISTRY.register("rockstar_freddy_plush", () -> new RockstarFreddyPlushBlock());
+	public static final RegistryObject<Block> ROCKSTAR_BONNIE_PLUSH = REGISTRY.register("rockstar_bonnie_plush", () -> new RockstarBonniePlushBlock());
+	public static final RegistryObject<Block> ROCKSTAR_CHICA_PLUSH = REGISTRY.register("rockstar_chica_plush", () -> new RockstarChicaPlushBlock());
+	public static final RegistryObject<Block> ROCKSTAR_FOXY_PLUSH = REGISTRY.register("rockstar_foxy_plush", () -> new RockstarFoxyPlushBlock());
+	public static final RegistryObject<Block> MUSIC_MAN_PLUSH = REGISTRY.register("music_man_plush", () -> new MusicManPlushBlock());
+	public static final RegistryObject<Block> EL_CHIP_PLUSH = REGISTRY.register("el_chip_plush", () -> new ElChipPlushBlock());
+	public static final RegistryObject<Block> FUNTIME_CHICA_PLUSH = REGISTRY.register("funtime_chica_plush", () -> new FuntimeChicaPlushBlock());
+	public static final RegistryObject<Block> SECURITY_PUPPET_PLUSH = REGISTRY.register("security_puppet_plush", () -> new SecurityPuppetPlushBlock());
+	public static final RegistryObject<Block> CANDY_CADET_PLUSH = REGISTRY.register("candy_cadet_plush", () -> new CandyCadetPlushBlock());
+	public static final RegistryObject<Block> MOLTEN_FREDDY_PLUSH = REGISTRY.register("molten_freddy_plush", () -> new MoltenFreddyPlushBlock());
+	public static final RegistryObject<Block> SCRAPTRAP_PLUSH = REGISTRY.register("scraptrap_plush", () -> new ScraptrapPlushBlock());
+	public static final RegistryObject<Block> SCRAP_BABY_PLUSH = REGISTRY.register("scrap_baby_plush", () -> new ScrapBabyPlushBlock());
+	public static final RegistryObject<Block> LEFTY_PLUSH = REGISTRY.register("lefty_plush", () -> new LeftyPlushBlock());
+	public static final RegistryObject<Block> VENGEFUL_SPIRIT_PLUSH = REGISTRY.register("vengeful_spirit_plush", () -> new VengefulSpiritPlushBlock());
+	public static final RegistryObject<Block> DEE_DEE_PLUSH = REGISTRY.register("dee_dee_plush", () -> new DeeDeePlushBlock());
+	public static final RegistryObject<Block> OMC_PLUSH = REGISTRY.register("omc_plush", () -> new OMCPlushBlock());
+	public static final RegistryObject<Block> XOR_PLUSH = REGISTRY.register("xor_plush", () -> new XORPlushBlock());
+	public static final RegistryObject<Block> MONO_CHROME_FREDDY_PLUSH = REGISTRY.register("mono_chrome_freddy_plush", () -> new MonoChromeFreddyPlushBlock());
+	public static final RegistryObject<Block> PHONE_GUY_PLUSH = REGISTRY.register("phone_guy_plush", () -> new PhoneGuyPlushBlock());
+	public static final RegistryObject<Block> PHONE_DUDE_PLUSH = REGISTRY.register("phone_dude_plush", () -> new PhoneDudePlushBlock());
+	public static final RegistryObject<Block> ELEANOR_PLUSH = REGISTRY.register("eleanor_plush", () -> new EleanorPlushBlock());
+	public static final RegistryObject<Block> FETCH_PLUSH = REGISTRY.register("fetch_plush", () -> new FetchPlushBlock());
+	public static final RegistryObject<Block> BURNT_MAN_PLUSH = REGISTRY.register("burnt_man_plush", () -> new BurntManPlushBlock());
+	/**
+	 * New entries can go anywhere below REGISTRY. Their position does not change any id, because
+	 * each id comes from the string passed to register rather than from the order of the fields.
+	 */
+	public static final RegistryObject<Block> BLACKBIRD_PLUSH = REGISTRY.register("blackbird_plush", () -> new BlackbirdPlushBlock());
+
+	// Block registry entries of the mod, each pairing a registry name with a block constructor.
+	/**
+	 * Each supplier runs during the block registry event, not when this class loads, so block
+	 * constructors run only once the registry is ready. Calling get() on any of these handles
+	 * before that event has fired throws instead of returning null. Registry names must be
+	 * lowercase and unique within this register, and a repeated name makes register throw while
+	 * this class initializes.
+	 */
+	public static final RegistryObject<Block> RWQFSFASXC_PLUSH = REGISTRY.register("rwqfsfasxc_plush",
+			() -> new RWQFSFASXCPlushBlock());
+	public static final RegistryObject<Block> FAZ_GOO_PLUSH = REGISTRY.register("faz_goo_plush",
+			() -> new FazGooPlushBlock());
+	public static final RegistryObject<Block> PIZZA_MONSTER_PLUSH = REGISTRY.register("pizza_monster_plush",
+			() -> new PizzaMonsterPlushBlock());
+	public static final RegistryObject<Block> FARADAY_PLUSH = REGISTRY.register("faraday_plush",
+			() -> new FaradayPlushBlock());
+	public static final RegistryObject<Block> ROSIE_PORKCHOP_PLUSH = REGISTRY.register("rosie_porkchop_plush",
+			() -> new RosiePorkchopPlushBlock());
+	public static final RegistryObject<Block> STITCHWRAITH_PLUSH = REGISTRY.register("stitchwraith_plush",
+			() -> new StitchwraithPlushBlock());
+	/**
+	 * Hats, presents, arcade machines, location blocks and room pieces share this one register
+	 * with the plushes. So they are subject to the same rules on names, timing and duplicates.
+	 * Their behaviour lives in their own block classes; this list only fixes their ids.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_HAT = REGISTRY.register("fredbear_hat",
+			() -> new FredbearHatBlock());
+	public static final RegistryObject<Block> GREEN_PRESENT = REGISTRY.register("green_present",
+			() -> new GreenPresentBlock());
+	public static final RegistryObject<Block> YARG_FOXY_PLUSH = REGISTRY.register("yarg_foxy_plush",
+			() -> new YargFoxyPlushBlock());
+	public static final RegistryObject<Block> ROSIE_CAP = REGISTRY.register("rosie_cap", () -> new RosieCapBlock());
+	public static final RegistryObject<Block> FACTORY_SPAWNER = REGISTRY.register("factory_spawner",
+			() -> new FactorySpawnerBlock());
+	public static final RegistryObject<Block> ARCADE_MISSING = REGISTRY.register("arcade_missing",
+			() -> new ArcadeMissingBlock());
+	public static final RegistryObject<Block> ARCADE_CURSE = REGISTRY.register("arcade_curse",
+			() -> new ArcadeCurseBlock());
+	public static final RegistryObject<Block> ARCADE_CHICA = REGISTRY.register("arcade_chica",
+			() -> new ArcadeChicaBlock());
+	public static final RegistryObject<Block> LONELY_FREDDYS_STAND = REGISTRY.register("lonely_freddys_stand",
+			() -> new LonelyFreddysStandBlock());
+	public static final RegistryObject<Block> AGONY_PLUSH = REGISTRY.register("agony_plush",
+			() -> new AgonyPlushBlock());
+	public static final RegistryObject<Block> ARCADE_MIDNIGHT = REGISTRY.register("arcade_midnight",
+			() -> new ArcadeMidnightBlock());
+	/**
+	 * These ids follow the same split form as the class names, so "FNaF4Location" becomes
+	 * "f_na_f_4_location". Asset and data file names must match this exact spelling, including the
+	 * separate "f", "na" and "f" parts. Tidying the name into a shorter form changes the id and
+	 * orphans any blocks already placed.
+	 */
+	/**
+	 * The registry names split "FNaF" into "f_na_f", and that spelling is what saved worlds store.
+	 * Renaming it to match the class name would leave blocks already placed under the old id
+	 * unresolved, and the same holds for every name in this class.
+	 */
+	public static final RegistryObject<Block> F_NA_F_4_LOCATION = REGISTRY.register("f_na_f_4_location",
+			() -> new FNaF4LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_5_LOCATION = REGISTRY.register("f_na_f_5_location",
+			() -> new FNaF5LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_6_LOCATION = REGISTRY.register("f_na_f_6_location",
+			() -> new FNaF6LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_4_ABANDONED = REGISTRY.register("f_na_f_4_abandoned",
+			() -> new FNaF4AbandonedBlock());
+	public static final RegistryObject<Block> F_NA_F_5_ABANDONED = REGISTRY.register("f_na_f_5_abandoned",
+			() -> new FNaF5AbandonedBlock());
+	public static final RegistryObject<Block> F_NA_F_6_ABANDONED = REGISTRY.register("f_na_f_6_abandoned",
+			() -> new FNaF6AbandonedBlock());
+	/**
+	 * Every supplier here builds a fresh instance when called. Swapping one for a block created in
+	 * a static field would construct it at class load, ahead of the registry event.
+	 */
+	public static final RegistryObject<Block> RED_WATER = REGISTRY.register("red_water", () -> new RedWaterBlock());
+	public static final RegistryObject<Block> WALL_WIRES = REGISTRY.register("wall_wires", () -> new WallWiresBlock());
+	public static final RegistryObject<Block> TRASHBIN = REGISTRY.register("trashbin", () -> new TrashbinBlock());
+	public static final RegistryObject<Block> INDIGO_PLUSH = REGISTRY.register("indigo_plush",
+			() -> new IndigoPlushBlock());
+	public static final RegistryObject<Block> ETERNAL_PLUSH = REGISTRY.register("eternal_plush",
+			() -> new EternalPlushBlock());
+	public static final RegistryObject<Block> INDIGO_PIZZERIA_WALL = REGISTRY.register("indigo_pizzeria_wall",
+			() -> new IndigoPizzeriaWallBlock());
+	public static final RegistryObject<Block> INDIGO_TABLE = REGISTRY.register("indigo_table",
+			() -> new IndigoTableBlock());
+	public static final RegistryObject<Block> INDIGO_FRAME = REGISTRY.register("indigo_frame",
+			() -> new IndigoFrameBlock());
+	public static final RegistryObject<Block> ETERNAL_FRAME = REGISTRY.register("eternal_frame",
+			() -> new EternalFrameBlock());
+	public static final RegistryObject<Block> PIZZERIA_CEILING = REGISTRY.register("pizzeria_ceiling",
+			() -> new PizzeriaCeilingBlock());
+	public static final RegistryObject<Block> NEWSPAPERS = REGISTRY.register("newspapers", () -> new NewspapersBlock());
+	public static final RegistryObject<Block> GLITCHTRAP_PLUSH = REGISTRY.register("glitchtrap_plush",
+			() -> new GlitchtrapPlushBlock());
+	public static final RegistryObject<Block> DARK_FREDDY_PLUSH = REGISTRY.register("dark_freddy_plush",
+			() -> new DarkFreddyPlushBlock());
+	public static final RegistryObject<Block> NEON_BONNIE_PLUSH = REGISTRY.register("neon_bonnie_plush",
+			() -> new NeonBonniePlushBlock());
+	public static final RegistryObject<Block> NEON_CHICA_PLUSH = REGISTRY.register("neon_chica_plush",
+			() -> new NeonChicaPlushBlock());
+	/**
+	 * New blocks can be added at the end with a new unique name. Removing an entry, or swapping
+	 * the constructor behind an existing name, changes what worlds that already contain the block
+	 * get on load. The entries sit together in one static initializer. An exception in any block
+	 * constructor only shows up when the registry event runs, not when this class loads, so a
+	 * broken constructor can sit unnoticed until then.
+	 */
+	public static final RegistryObject<Block> BURNT_FOXY_PLUSH = REGISTRY.register("burnt_foxy_plush",
+			() -> new BurntFoxyPlushBlock());
+    /**
+     * Each path must be unique within this register, and registering the same path twice fails at
+     * the register call. Paths are resource locations, so they may only contain lowercase letters,
+     * digits and the characters "_", "-", "." and "/". The supplier builds the block when the
+     * registry event runs, not when this class loads. Calling get() on any of these fields before
+     * that event therefore fails. The path string is the id that saved worlds store, so renaming
+     * it leaves blocks already placed under the old id unmatched on load.
+     */
+	public static final RegistryObject<Block> SHADOW_MANGLE_PLUSH = REGISTRY.register("shadow_mangle_plush",
+			() -> new ShadowManglePlushBlock());
+	public static final RegistryObject<Block> DREADBEAR_PLUSH = REGISTRY.register("dreadbear_plush",
+			() -> new DreadbearPlushBlock());
+	public static final RegistryObject<Block> GRIMM_FOXY_PLUSH = REGISTRY.register("grimm_foxy_plush",
+			() -> new GrimmFoxyPlushBlock());
+	public static final RegistryObject<Block> SECURITY_CAMERA = REGISTRY.register("security_camera",
+			() -> new SecurityCameraBlock());
+	public static final RegistryObject<Block> WALL_LAMP = REGISTRY.register("wall_lamp", () -> new WallLampBlock());
+	public static final RegistryObject<Block> TAKE_CAKE_ARCADE_MACHINE = REGISTRY.register("take_cake_arcade_machine",
+			() -> new TakeCakeArcadeMachineBlock());
+	public static final RegistryObject<Block> FACILITY_PIPES = REGISTRY.register("facility_pipes",
+			() -> new FacilityPipesBlock());
+	public static final RegistryObject<Block> SHADOW_GROUND = REGISTRY.register("shadow_ground",
+			() -> new ShadowGroundBlock());
+	public static final RegistryObject<Block> SHADOW_TREE_LOG = REGISTRY.register("shadow_tree_log",
+			() -> new ShadowTreeLogBlock());
+	public static final RegistryObject<Block> SHADOW_LEAVES = REGISTRY.register("shadow_leaves",
+			() -> new ShadowLeavesBlock());
+	/**
+	 * Registered like any other block. Whatever fluid behaviour it has lives in its own class, not
+	 * in this entry.
+	 */
+	public static final RegistryObject<Block> SHADOW_FLUID = REGISTRY.register("shadow_fluid",
+			() -> new ShadowFluidBlock());
+	public static final RegistryObject<Block> REINFORCED_DOOR = REGISTRY.register("reinforced_door",
+			() -> new ReinforcedDoorBlock());
+	public static final RegistryObject<Block> DESK = REGISTRY.register("desk", () -> new DeskBlock());
+	public static final RegistryObject<Block> CURTAIN_ALT = REGISTRY.register("curtain_alt",
+			() -> new CurtainAltBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_MIXED = REGISTRY.register("pizzeria_floor_mixed",
+			() -> new PizzeriaFloorMixedBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_MIXED = REGISTRY.register("pizzeria_stairs_mixed",
+			() -> new PizzeriaStairsMixedBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_MIXED = REGISTRY.register("pizzeria_slab_mixed",
+			() -> new PizzeriaSlabMixedBlock());
+	public static final RegistryObject<Block> CURTAIN_ALT_THIN = REGISTRY.register("curtain_alt_thin",
+			() -> new CurtainAltThinBlock());
+    /**
+     * The five table pieces are separate ids, and "table_side" and "table_side_2" are distinct
+     * from each other. Each keeps its own placed blocks in saved worlds, so collapsing any two
+     * into one changes how existing builds load.
+     */
+	public static final RegistryObject<Block> TABLE_HALF = REGISTRY.register("table_half",
+			() -> new TableHalfBlock());
+	public static final RegistryObject<Block> TABLE_CORNER = REGISTRY.register("table_corner",
+			() -> new TableCornerBlock());
+	public static final RegistryObject<Block> TABLE_SIDE = REGISTRY.register("table_side",
+			() -> new TableSideBlock());
+	public static final RegistryObject<Block> TABLE_CENTER = REGISTRY.register("table_center",
+			() -> new TableCenterBlock());
+	/**
+	 * Digits are valid in registry names, so "table_side_2" is a distinct id from "table_side" and
+	 * the two never collide.
+	 */
+	public static final RegistryObject<Block> TABLE_SIDE_2 = REGISTRY.register("table_side_2",
+			() -> new TableSide2Block());
+    /**
+     * Locker bottom and top are registered as two independent entries. Nothing here links them, so
+     * removing or renaming one half does not affect the other's id.
+     */
+	/**
+	 * The locker halves are two independent registry entries. Registering one does not register
+	 * the other, and each must keep its own unique name.
+	 */
+	public static final RegistryObject<Block> LOCKER_BOTTOM = REGISTRY.register("locker_bottom",
+			() -> new LockerBottomBlock());
+	public static final RegistryObject<Block> LOCKER_TOP = REGISTRY.register("locker_top",
+			() -> new LockerTopBlock());
+    /**
+     * The entries ending in "_deactivated" are ordinary block registrations like the rest. Each
+     * one's behaviour comes only from its block class.
+     */
+	/**
+	 * The "_deactivated" entries follow the same rule as the rest: the string, not the field name
+	 * or class name, is the identity stored in worlds and referenced by resources keyed on that
+	 * id.
+	 */
+	public static final RegistryObject<Block> SPRING_BONNIE_DEACTIVATED = REGISTRY.register("spring_bonnie_deactivated",
+			() -> new SpringBonnieDeactivatedBlock());
+	public static final RegistryObject<Block> ELEANOR_DEACTIVATED = REGISTRY.register("eleanor_deactivated",
+			() -> new EleanorDeactivatedBlock());
+	public static final RegistryObject<Block> COUNT_THE_WAYS_DEACTIVATED = REGISTRY.register("count_the_ways_deactivated",
+			() -> new CountTheWaysDeactivatedBlock());
+	public static final RegistryObject<Block> FETCH_DEACTIVATED = REGISTRY.register("fetch_deactivated",
+			() -> new FetchDeactivatedBlock());
+	public static final RegistryObject<Block> LONELY_FREDDY_DEACTIVATED = REGISTRY.register("lonely_freddy_deactivated",
+			() -> new LonelyFreddyDeactivatedBlock());
+	public static final RegistryObject<Block> PLUSHTRAP_CHASER_BOX = REGISTRY.register("plushtrap_chaser_box",
+			() -> new PlushtrapChaserBoxBlock());
+	public static final RegistryObject<Block> ELLA_CLOCK_DEACTIVATED = REGISTRY.register("ella_clock_deactivated",
+			() -> new EllaClockDeactivatedBlock());
+	public static final RegistryObject<Block> OLD_FREDBEAR_SUIT = REGISTRY.register("old_fredbear_suit",
+			() -> new OldFredbearSuitBlock());
+	public static final RegistryObject<Block> BLACK_BIRD_COSTUME = REGISTRY.register("black_bird_costume",
+			() -> new BlackBirdCostumeBlock());
+	public static final RegistryObject<Block> FARADAY_DEACTIVATED = REGISTRY.register("faraday_deactivated",
+			() -> new FaradayDeactivatedBlock());
+	public static final RegistryObject<Block> ROSIE_PORKCHOP_DEACTIVATED = REGISTRY.register("rosie_porkchop_deactivated",
+			() -> new RosiePorkchopDeactivatedBlock());
+	/**
+	 * New blocks go in as further fields with a new unique name. Entries are handed to the
+	 * registry in declaration order, and a name already used above fails at class initialization
+	 * rather than at first use.
+	 */
+	public static final RegistryObject<Block> STUFFING = REGISTRY.register("stuffing", () -> new StuffingBlock());
+
+	/**
+	 * Holds the registry id of every block in the mod. The field name is only a handle for code; the
+	 * string is what the game stores, so the two can be renamed independently, but the string cannot
+	 * change without losing the block in existing worlds.
+	 */
+	/**
+	 * Each supplier runs once, during the registry event, not at class load. Calling get() on any
+	 * of these fields before then throws, so code that runs early has to keep the RegistryObject
+	 * and resolve it later. Each supplier builds a fresh instance, because one Block object cannot
+	 * be registered under two names.
+	 */
+	public static final RegistryObject<Block> ARCADE_SUNKEN = REGISTRY.register("arcade_sunken", () -> new ArcadeSunkenBlock());
+	public static final RegistryObject<Block> SUNKEN_BB = REGISTRY.register("sunken_bb", () -> new SunkenBBBlock());
+	public static final RegistryObject<Block> OLD_TV = REGISTRY.register("old_tv", () -> new OldTVBlock());
+	public static final RegistryObject<Block> FREDBEAR_BITE = REGISTRY.register("fredbear_bite", () -> new FredbearBiteBlock());
+	public static final RegistryObject<Block> FALL_FEST_HUB = REGISTRY.register("fall_fest_hub", () -> new FallFestHubBlock());
+	public static final RegistryObject<Block> BRONZE_FREDDY = REGISTRY.register("bronze_freddy", () -> new BronzeFreddyBlock());
+	public static final RegistryObject<Block> FREDDY_STAND = REGISTRY.register("freddy_stand", () -> new FreddyStandBlock());
+	public static final RegistryObject<Block> BONNIE_STAND = REGISTRY.register("bonnie_stand", () -> new BonnieStandBlock());
+	public static final RegistryObject<Block> CHICA_LAMP = REGISTRY.register("chica_lamp", () -> new ChicaLampBlock());
+	public static final RegistryObject<Block> FOXY_LAMP = REGISTRY.register("foxy_lamp", () -> new FoxyLampBlock());
+	public static final RegistryObject<Block> FREDBEAR_STAND = REGISTRY.register("fredbear_stand", () -> new FredbearStandBlock());
+	public static final RegistryObject<Block> LOST_SOUL = REGISTRY.register("lost_soul", () -> new LostSoulBlock());
+	public static final RegistryObject<Block> LOST_CHILD_SOUL = REGISTRY.register("lost_child_soul", () -> new LostChildSoulBlock());
+	public static final RegistryObject<Block> STITCHWRAITH_DEACTIVATED = REGISTRY.register("stitchwraith_deactivated", () -> new StitchwraithDeactivatedBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_PLUSH = REGISTRY.register("yellow_bear_plush", () -> new YellowBearPlushBlock());
+	public static final RegistryObject<Block> PURPLE_GUY_PLUSH = REGISTRY.register("purple_guy_plush", () -> new PurpleGuyPlushBlock());
+	public static final RegistryObject<Block> MUSTARD_MAN_PLUSH = REGISTRY.register("mustard_man_plush", () -> new MustardManPlushBlock());
+	public static final RegistryObject<Block> KRAKEN_PLUSH = REGISTRY.register("kraken_plush", () -> new KrakenPlushBlock());
+	public static final RegistryObject<Block> CHICAS_MAGIC_RAINBOW_PLUSH = REGISTRY.register("chicas_magic_rainbow_plush", () -> new ChicasMagicRainbowPlushBlock());
+	public static final RegistryObject<Block> HAPPIEST_DAY_CAKE = REGISTRY.register("happiest_day_cake", () -> new HappiestDayCakeBlock());
+    /**
+     * This path is registered exactly as written. The field name and the path must stay
+     * lowercase-consistent only in the path string, which is the part the registry checks.
+     */
+	/**
+	 * The path "omc" is stored in saves like every other id here. Renaming it means placed copies
+	 * no longer resolve to this block when a world loads.
+	 */
+	public static final RegistryObject<Block> OMC = REGISTRY.register("omc", () -> new OMCBlock());
+	public static final RegistryObject<Block> WOLF_PLUSH = REGISTRY.register("wolf_plush", () -> new WolfPlushBlock());
+	public static final RegistryObject<Block> THE_BOX = REGISTRY.register("the_box", () -> new TheBoxBlock());
+	public static final RegistryObject<Block> GLAMROCK_FREDDY_PLUSH = REGISTRY.register("glamrock_freddy_plush", () -> new GlamrockFreddyPlushBlock());
+	public static final RegistryObject<Block> MONTGOMERY_GATOR_PLUSH = REGISTRY.register("montgomery_gator_plush", () -> new MontgomeryGatorPlushBlock());
+    /**
+     * A new block should be added with a path that has never been used before. Reusing a removed
+     * path makes blocks saved under it load as the new block. Any properties that block does not
+     * define then fall back to its default state.
+     */
+	public static final RegistryObject<Block> GLAMROCK_CHICA_PLUSH = REGISTRY.register("glamrock_chica_plush", () -> new GlamrockChicaPlushBlock());
+	/**
+	 * Each supplier runs once, inside the registry event, and must build a new block every time. A
+	 * Block instance can only be registered once, so these must not be turned into shared
+	 * constants or blocks built while the class loads. The name string is the lasting identity of
+	 * the block. It may contain only lowercase letters, digits, underscores, dots, slashes and
+	 * hyphens, and it must be unique within this register. A repeated name throws when register is
+	 * called. Renaming an entry changes its saved id, so worlds that already hold the old block
+	 * can no longer resolve it on load.
+	 */
+	public static final RegistryObject<Block> ROXANNE_WOLF_PLUSH = REGISTRY.register("roxanne_wolf_plush", () -> new RoxanneWolfPlushBlock());
+	public static final RegistryObject<Block> SUN_PLUSH = REGISTRY.register("sun_plush", () -> new SunPlushBlock());
+	public static final RegistryObject<Block> MOON_PLUSH = REGISTRY.register("moon_plush", () -> new MoonPlushBlock());
+	/**
+	 * Registry paths may only use lowercase letters, digits and the characters "_", "-", "." and
+	 * "/". That is why the mixed-case class name maps to "dj_music_man_plush"; an uppercase letter
+	 * in the path is rejected when the block registers.
+	 */
+	public static final RegistryObject<Block> DJ_MUSIC_MAN_PLUSH = REGISTRY.register("dj_music_man_plush", () -> new DJMusicManPlushBlock());
+	/**
+	 * The all-caps class name is fine for Java, but the path must still be written in lowercase.
+	 */
+	public static final RegistryObject<Block> STAFF_BOT_PLUSH = REGISTRY.register("staff_bot_plush", () -> new STAFFBotPlushBlock());
+	public static final RegistryObject<Block> MAP_BOT_PLUSH = REGISTRY.register("map_bot_plush", () -> new MapBotPlushBlock());
+	public static final RegistryObject<Block> NIGHTMARIONNE_BOT_PLUSH = REGISTRY.register("nightmarionne_bot_plush", () -> new NightmarionneBotPlushBlock());
+	public static final RegistryObject<Block> SEWER_BOT_PLUSH = REGISTRY.register("sewer_bot_plush", () -> new SewerBotPlushBlock());
+	public static final RegistryObject<Block> VANNY_PLUSH = REGISTRY.register("vanny_plush", () -> new VannyPlushBlock());
+	public static final RegistryObject<Block> TANGLE_PLUSH = REGISTRY.register("tangle_plush", () -> new TanglePlushBlock());
+	public static final RegistryObject<Block> BURNTRAP_PLUSH = REGISTRY.register("burntrap_plush", () -> new BurntrapPlushBlock());
+	public static final RegistryObject<Block> GLAMROCK_BONNIE_PLUSH = REGISTRY.register("glamrock_bonnie_plush", () -> new GlamrockBonniePlushBlock());
+	public static final RegistryObject<Block> EXOTIC_BUTTERS = REGISTRY.register("exotic_butters", () -> new ExoticButtersBlock());
+	public static final RegistryObject<Block> FUNTIME_CHICA_BLOCK = REGISTRY.register("funtime_chica_block", () -> new FuntimeChicaBlockBlock());
+	public static final RegistryObject<Block> MUSIC_MAN_BLOCK = REGISTRY.register("music_man_block", () -> new MusicManBlockBlock());
+	public static final RegistryObject<Block> SECURITY_PUPPET_BLOCK = REGISTRY.register("security_puppet_block", () -> new SecurityPuppetBlockBlock());
+	public static final RegistryObject<Block> TOY_BOX = REGISTRY.register("toy_box", () -> new ToyBoxBlock());
+	public static final RegistryObject<Block> BURNT_MAN = REGISTRY.register("burnt_man", () -> new BurntManBlock());
+	public static final RegistryObject<Block> HOSPITAL_BED = REGISTRY.register("hospital_bed", () -> new HospitalBedBlock());
+	public static final RegistryObject<Block> UCN_HOSTS = REGISTRY.register("ucn_hosts", () -> new UCNHostsBlock());
+	/**
+	 * The path is lowercase even though the class name is not, because registry paths must be
+	 * lowercase.
+	 */
+	public static final RegistryObject<Block> ELLA_XOR_PLUSH = REGISTRY.register("ella_xor_plush", () -> new EllaXORPlushBlock());
+	public static final RegistryObject<Block> AGONY_SPLAT = REGISTRY.register("agony_splat", () -> new AgonySplatBlock());
+	public static final RegistryObject<Block> TOY_CHICA_BLOCK = REGISTRY.register("toy_chica_block", () -> new ToyChicaBlockBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_BLOCK = REGISTRY.register("toy_bonnie_block", () -> new ToyBonnieBlockBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_BLOCK = REGISTRY.register("toy_freddy_block", () -> new ToyFreddyBlockBlock());
+	public static final RegistryObject<Block> MANGLE_BLOCK = REGISTRY.register("mangle_block", () -> new MangleBlockBlock());
+	public static final RegistryObject<Block> BALLOON_BOY_BLOCK = REGISTRY.register("balloon_boy_block", () -> new BalloonBoyBlockBlock());
+	public static final RegistryObject<Block> GLASS_DOOR = REGISTRY.register("glass_door", () -> new GlassDoorBlock());
+	public static final RegistryObject<Block> MOLTEN_FREDDY_DEACTIVATED = REGISTRY.register("molten_freddy_deactivated", () -> new MoltenFreddyDeactivatedBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_BLOCK = REGISTRY.register("shadow_freddy_block", () -> new ShadowFreddyBlockBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_BLOCK = REGISTRY.register("shadow_bonnie_block", () -> new ShadowBonnieBlockBlock());
+	public static final RegistryObject<Block> LOCKED_CHEST = REGISTRY.register("locked_chest", () -> new LockedChestBlock());
+	public static final RegistryObject<Block> DREAM_SPHERE = REGISTRY.register("dream_sphere", () -> new DreamSphereBlock());
+	public static final RegistryObject<Block> LUCA_BODY = REGISTRY.register("luca_body", () -> new LucaBodyBlock());
+	/**
+	 * The three hallway wall pieces are separate blocks with independent ids. Their order in this
+	 * class does not link them. Any pairing between bottom, middle and top lives in the block
+	 * classes or in world content, not in the registry.
+	 */
+	/**
+	 * These three wall pieces are separate blocks with separate ids, not states of one block, so
+	 * each needs its own blockstate, model and loot files under its own path.
+	 */
+	public static final RegistryObject<Block> HALLWAY_WALL_BOTTOM = REGISTRY.register("hallway_wall_bottom", () -> new HallwayWallBottomBlock());
+	public static final RegistryObject<Block> HALLWAY_WALL = REGISTRY.register("hallway_wall", () -> new HallwayWallBlock());
+	public static final RegistryObject<Block> HALLWAY_WALL_TOP = REGISTRY.register("hallway_wall_top", () -> new HallwayWallTopBlock());
+	/**
+	 * These two livingroom pieces are likewise separate ids.
+	 */
+	public static final RegistryObject<Block> LIVINGROOM_WALL = REGISTRY.register("livingroom_wall", () -> new LivingroomWallBlock());
+	public static final RegistryObject<Block> LIVINGROOM_WALL_TOP = REGISTRY.register("livingroom_wall_top", () -> new LivingroomWallTopBlock());
+	public static final RegistryObject<Block> BEDROOM_DOOR = REGISTRY.register("bedroom_door", () -> new BedroomDoorBlock());
+	public static final RegistryObject<Block> SPRINGTRAP_DEACTIVATED = REGISTRY.register("springtrap_deactivated", () -> new SpringtrapDeactivatedBlock());
+	public static final RegistryObject<Block> HOSPITAL_SPAWNER = REGISTRY.register("hospital_spawner", () -> new HospitalSpawnerBlock());
+	public static final RegistryObject<Block> TIGER_ROCK_PLUSH = REGISTRY.register("tiger_rock_plush", () -> new TigerRockPlushBlock());
+	public static final RegistryObject<Block> COUNT_THE_WAYS_PLUSH = REGISTRY.register("count_the_ways_plush", () -> new CountTheWaysPlushBlock());
+	public static final RegistryObject<Block> GOLF_FLOOR = REGISTRY.register("golf_floor", () -> new GolfFloorBlock());
+	public static final RegistryObject<Block> GOLF_BALLS = REGISTRY.register("golf_balls", () -> new GolfBallsBlock());
+	public static final RegistryObject<Block> GOLF_RADIOACTIVE = REGISTRY.register("golf_radioactive", () -> new GolfRadioactiveBlock());
+	public static final RegistryObject<Block> SCHOOL_BACKPACK = REGISTRY.register("school_backpack", () -> new SchoolBackpackBlock());
+	public static final RegistryObject<Block> HORSE_MUSIC_BOX = REGISTRY.register("horse_music_box", () -> new HorseMusicBoxBlock());
+	public static final RegistryObject<Block> FRANK_SUIT = REGISTRY.register("frank_suit", () -> new FrankSuitBlock());
+	/**
+	 * A path used twice in this register is rejected at registration, so a new entry needs an
+	 * unused string. Placed blocks are stored by id, not by the position of the field in this
+	 * class, so entries can be reordered or inserted freely.
+	 */
+	public static final RegistryObject<Block> FITNESS_BALLORA_DEACTIVATED = REGISTRY.register("fitness_ballora_deactivated", () -> new FitnessBalloraDeactivatedBlock());
+
+	/**
+	 * Holds every block this mod adds, each as a static field registered through one deferred
+	 * register. Loading this class only records names and suppliers. No block object exists until
+	 * Forge fires the block registration event on the bus this register is attached to. A block
+	 * registered here has no item form by itself, so it can be held or placed from an inventory only
+	 * if an item is registered for it separately.
+	 */
+	/**
+	 * Forge calls each supplier once, during registration. It must build a new block there rather
+	 * than return one made earlier, since a block instance can belong to only one registry entry.
+	 * Calling get on a field before registration has finished throws instead of returning null.
+	 * Code that runs at class load, or in static initializers of other classes, must keep the
+	 * RegistryObject and resolve it later. Registry paths must be unique within this register, and
+	 * registering the same path twice throws at registration time. Worlds, loot tables, models and
+	 * language keys refer to the path, not the Java field name. A field can be renamed freely, but
+	 * the path cannot.
+	 */
+	public static final RegistryObject<Block> HAPPS_DEACTIVATED = REGISTRY.register("happs_deactivated", () -> new HAPPSDeactivatedBlock());
+	public static final RegistryObject<Block> THE_RESORT_VR_ATTRACTION = REGISTRY.register("the_resort_vr_attraction", () -> new TheResortVRAttractionBlock());
+	public static final RegistryObject<Block> TWCYAR_BOOTH = REGISTRY.register("twcyar_booth", () -> new TWCYARBoothBlock());
+	public static final RegistryObject<Block> REMOVED_PROSTHETICS = REGISTRY.register("removed_prosthetics", () -> new RemovedProstheticsBlock());
+	public static final RegistryObject<Block> WOODEN_SUN_DOLL = REGISTRY.register("wooden_sun_doll", () -> new WoodenSunDollBlock());
+	public static final RegistryObject<Block> HANDMADE_TIGER_PLUSH = REGISTRY.register("handmade_tiger_plush", () -> new HandmadeTigerPlushBlock());
+	public static final RegistryObject<Block> DJ_DAN_RADIO = REGISTRY.register("dj_dan_radio", () -> new DJDanRadioBlock());
+	/**
+	 * The field name B_7_DEACTIVATED, the class name B7DeactivatedBlock and the registry name
+	 * "b_7_deactivated" are spelled three different ways. Only the registry name is used outside
+	 * this class. Blockstate and model files, loot tables, recipes and the language key
+	 * "block.the_multiverse_of_freddys.b_7_deactivated" all look the block up by that exact
+	 * string. Changing the field or class name is harmless, but changing the string breaks those
+	 * lookups.
+	 */
+	public static final RegistryObject<Block> B_7_DEACTIVATED = REGISTRY.register("b_7_deactivated", () -> new B7DeactivatedBlock());
+	public static final RegistryObject<Block> STUFFED_SUIT = REGISTRY.register("stuffed_suit", () -> new StuffedSuitBlock());
+	public static final RegistryObject<Block> GAS_TANKS = REGISTRY.register("gas_tanks", () -> new GasTanksBlock());
+	public static final RegistryObject<Block> YELLOW_THING_PLUSH = REGISTRY.register("yellow_thing_plush", () -> new YellowThingPlushBlock());
+	public static final RegistryObject<Block> YELLOW_HEAD = REGISTRY.register("yellow_head", () -> new YellowHeadBlock());
+	public static final RegistryObject<Block> BIDYBAB_PLUSH = REGISTRY.register("bidybab_plush", () -> new BidybabPlushBlock());
+	public static final RegistryObject<Block> MINIREENA_PLUSH = REGISTRY.register("minireena_plush", () -> new MinireenaPlushBlock());
+	public static final RegistryObject<Block> ELECTROBAB_PLUSH = REGISTRY.register("electrobab_plush", () -> new ElectrobabPlushBlock());
+	public static final RegistryObject<Block> MICHAEL_PLUSH = REGISTRY.register("michael_plush", () -> new MichaelPlushBlock());
+	public static final RegistryObject<Block> MENDO_PLUSH = REGISTRY.register("mendo_plush", () -> new MendoPlushBlock());
+	public static final RegistryObject<Block> FREDDY_FROSTBEAR_PLUSH = REGISTRY.register("freddy_frostbear_plush", () -> new FreddyFrostbearPlushBlock());
+	public static final RegistryObject<Block> SHAMROCK_FREDDY_PLUSH = REGISTRY.register("shamrock_freddy_plush", () -> new ShamrockFreddyPlushBlock());
+	public static final RegistryObject<Block> CHOCOLATE_BONNIE_PLUSH = REGISTRY.register("chocolate_bonnie_plush", () -> new ChocolateBonniePlushBlock());
+	public static final RegistryObject<Block> EASTER_BONNIE_PLUSH = REGISTRY.register("easter_bonnie_plush", () -> new EasterBonniePlushBlock());
+	public static final RegistryObject<Block> VR_TOY_FREDDY_PLUSH = REGISTRY.register("vr_toy_freddy_plush", () -> new VRToyFreddyPlushBlock());
+	/**
+	 * To add a block, append a new field here with a fresh supplier and a lowercase unique name.
+	 * Then supply matching resources under that same name. Entries are registered in the order
+	 * they are declared, so appending at the end leaves every existing id unchanged.
+	 */
+	public static final RegistryObject<Block> SYSTEM_ERROR_TOY_BONNIE_PLUSH = REGISTRY.register("system_error_toy_bonnie_plush", () -> new SystemErrorToyBonniePlushBlock());
+	/**
+	 * Forge calls each supplier once, during registration, not when this class loads, so block
+	 * constructors run at the point Forge expects. A supplier must build a fresh instance, since
+	 * one Block object cannot be registered under two names. Paths must be unique within this
+	 * register, and a repeated path fails at registration. Paths may hold only lowercase letters,
+	 * digits, underscores, hyphens, dots and slashes, so every entry uses snake_case.
+	 */
+	public static final RegistryObject<Block> HIGHSCORE_TOY_CHICA_PLUSH = REGISTRY.register("highscore_toy_chica_plush",
+			() -> new HighscoreToyChicaPlushBlock());
+	public static final RegistryObject<Block> BIT_BABY_PLUSH = REGISTRY.register("bit_baby_plush",
+			() -> new BitBabyPlushBlock());
+	public static final RegistryObject<Block> SPARKY_BLOCK = REGISTRY.register("sparky_block",
+			() -> new SparkyBlockBlock());
+	public static final RegistryObject<Block> GRAY_PUPPET_BLOCK = REGISTRY.register("gray_puppet_block",
+			() -> new GrayPuppetBlockBlock());
+	public static final RegistryObject<Block> PURPLE_SUIT_BLOCK = REGISTRY.register("purple_suit_block",
+			() -> new PurpleSuitBlockBlock());
+	public static final RegistryObject<Block> SHADOW_BALLOON_BOY_BLOCK = REGISTRY.register("shadow_balloon_boy_block",
+			() -> new ShadowBalloonBoyBlockBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_BLOCK = REGISTRY.register("golden_toy_freddy_block",
+			() -> new GoldenToyFreddyBlockBlock());
+	public static final RegistryObject<Block> SALVAGE_BLOCK = REGISTRY.register("salvage_block",
+			() -> new SalvageBlockBlock());
+	public static final RegistryObject<Block> PHANTOM_BONNIE_BLOCK = REGISTRY.register("phantom_bonnie_block",
+			() -> new PhantomBonnieBlockBlock());
+	public static final RegistryObject<Block> KINGDOM_FLOOR = REGISTRY.register("kingdom_floor",
+			() -> new KingdomFloorBlock());
+	public static final RegistryObject<Block> KINGDOM_WALL = REGISTRY.register("kingdom_wall",
+			() -> new KingdomWallBlock());
+	public static final RegistryObject<Block> KINGDOM_STAIRS = REGISTRY.register("kingdom_stairs",
+			() -> new KingdomStairsBlock());
+	public static final RegistryObject<Block> NEON_FLOOR = REGISTRY.register("neon_floor", () -> new NeonFloorBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_CARPET = REGISTRY.register("pizzaplex_carpet",
+			() -> new PizzaplexCarpetBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_RED = REGISTRY.register("checkered_wall_red",
+			() -> new CheckeredWallRedBlock());
+	public static final RegistryObject<Block> GLITCHING = REGISTRY.register("glitching", () -> new GlitchingBlock());
+	public static final RegistryObject<Block> STATIC_BLOCK = REGISTRY.register("static_block",
+			() -> new StaticBlockBlock());
+	public static final RegistryObject<Block> BAOBAB_LOG = REGISTRY.register("baobab_log",
+			() -> new BaobabLogBlock());
+	public static final RegistryObject<Block> BAOBAB_LEAVES = REGISTRY.register("baobab_leaves",
+			() -> new BaobabLeavesBlock());
+	public static final RegistryObject<Block> BAOBAB_DOOR = REGISTRY.register("baobab_door",
+			() -> new BaobabDoorBlock());
+	public static final RegistryObject<Block> STORYTELLER = REGISTRY.register("storyteller",
+			() -> new StorytellerBlock());
+	public static final RegistryObject<Block> RACK = REGISTRY.register("rack", () -> new RackBlock());
+	public static final RegistryObject<Block> TOY_CHICA_BITE = REGISTRY.register("toy_chica_bite",
+			() -> new ToyChicaBiteBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_BLOCK = REGISTRY.register("golden_freddy_block",
+			() -> new GoldenFreddyBlockBlock());
+	public static final RegistryObject<Block> PUPPET_BLOCK = REGISTRY.register("puppet_block",
+			() -> new PuppetBlockBlock());
+	public static final RegistryObject<Block> ALERT_BAOBAB_TREE = REGISTRY.register("alert_baobab_tree",
+			() -> new AlertBaobabTreeBlock());
+	public static final RegistryObject<Block> FREDDY_BLOCK = REGISTRY.register("freddy_block",
+			() -> new FreddyBlockBlock());
+	public static final RegistryObject<Block> BONNIE_BLOCK = REGISTRY.register("bonnie_block",
+			() -> new BonnieBlockBlock());
+	public static final RegistryObject<Block> CHICA_BLOCK = REGISTRY.register("chica_block",
+			() -> new ChicaBlockBlock());
+	public static final RegistryObject<Block> FOXY_BLOCK = REGISTRY.register("foxy_block",
+			() -> new FoxyBlockBlock());
+	public static final RegistryObject<Block> SERVER_ROOM_FLOOR = REGISTRY.register("server_room_floor",
+			() -> new ServerRoomFloorBlock());
+	public static final RegistryObject<Block> SERVER_ROOM_WALL = REGISTRY.register("server_room_wall",
+			() -> new ServerRoomWallBlock());
+	public static final RegistryObject<Block> SERVER_ROOM_BARRIER = REGISTRY.register("server_room_barrier",
+			() -> new ServerRoomBarrierBlock());
+	public static final RegistryObject<Block> BOX_OF_ELECTRONICS = REGISTRY.register("box_of_electronics",
+			() -> new BoxOfElectronicsBlock());
+	public static final RegistryObject<Block> BARE_ENDO = REGISTRY.register("bare_endo", () -> new BareEndoBlock());
+	/**
+	 * The path string, not the field name, is the id that gets saved. Renaming the constant is
+	 * safe. Changing "f_na_f_8_location" or any other path turns blocks already placed in saved
+	 * worlds under the old id into missing entries. It also breaks their resource files unless
+	 * those are renamed to match.
+	 */
+	/**
+	 * Paths allow only lowercase letters, digits, underscore, hyphen, dot and slash. A path with
+	 * an uppercase letter or a space is rejected when the id is built. These three paths keep to
+	 * that rule as written, and any asset or data file keyed by these ids must use exactly the
+	 * same spelling.
+	 */
+	public static final RegistryObject<Block> F_NA_F_8_LOCATION = REGISTRY.register("f_na_f_8_location",
+			() -> new FNaF8LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_9_LOCATION = REGISTRY.register("f_na_f_9_location",
+			() -> new FNaF9LocationBlock());
+	public static final RegistryObject<Block> F_NA_F_8_ABANDONED = REGISTRY.register("f_na_f_8_abandoned",
+			() -> new FNaF8AbandonedBlock());
+	public static final RegistryObject<Block> FAZPLEX_TOWER_SPAWNER = REGISTRY.register("fazplex_tower_spawner",
+			() -> new FazplexTowerSpawnerBlock());
+	public static final RegistryObject<Block> FAZ_ENT_ARCHIVES_SPAWNER = REGISTRY.register("faz_ent_archives_spawner",
+			() -> new FazEntArchivesSpawnerBlock());
+	/**
+	 * Ids are namespaced, so this path sits beside the base game's lantern block without clashing.
+	 * The two are distinct ids, and this one always resolves to LanternBlock.
+	 */
+	/**
+	 * This path is the same as the vanilla lantern's, but it sits under this mod's namespace, so
+	 * the two full ids differ and both blocks coexist. Lookups must use the full id to reach this
+	 * one rather than the vanilla block.
+	 */
+	public static final RegistryObject<Block> LANTERN = REGISTRY.register("lantern", () -> new LanternBlock());
+	public static final RegistryObject<Block> DREADBEAR_CREATION = REGISTRY.register("dreadbear_creation",
+			() -> new DreadbearCreationBlock());
+	public static final RegistryObject<Block> BUNNI_PLUSH = REGISTRY.register("bunni_plush",
+			() -> new BunniPlushBlock());
+	public static final RegistryObject<Block> SECURITY_NODE = REGISTRY.register("security_node",
+			() -> new SecurityNodeBlock());
+	public static final RegistryObject<Block> PRINCESS_NODE = REGISTRY.register("princess_node",
+			() -> new PrincessNodeBlock());
+	public static final RegistryObject<Block> DANGER_NODE = REGISTRY.register("danger_node",
+			() -> new DangerNodeBlock());
+	public static final RegistryObject<Block> INVASION_NODE = REGISTRY.register("invasion_node",
+			() -> new InvasionNodeBlock());
+	public static final RegistryObject<Block> DAYCARE_NODE = REGISTRY.register("daycare_node",
+			() -> new DaycareNodeBlock());
+	public static final RegistryObject<Block> FAZER_NODE = REGISTRY.register("fazer_node",
+			() -> new FazerNodeBlock());
+	public static final RegistryObject<Block> SPECIAL_DELIVERY_BOX = REGISTRY.register("special_delivery_box",
+			() -> new SpecialDeliveryBoxBlock());
+	public static final RegistryObject<Block> GIANT_ENDO = REGISTRY.register("giant_endo", () -> new GiantEndoBlock());
+	public static final RegistryObject<Block> CUTOUT_ROCKET = REGISTRY.register("cutout_rocket",
+			() -> new CutoutRocketBlock());
+	/**
+	 * New blocks can be added anywhere in this list. Order within the register does not change the
+	 * ids saved in worlds, because those are keyed by name, not by position.
+	 */
+	public static final RegistryObject<Block> RETROFITTED_FREDDY_BLOCK = REGISTRY.register(
+			"retrofitted_freddy_block", () -> new RetrofittedFreddyBlockBlock());
+
+	/**
+	 * Holds every block this mod adds. Each constant is a handle that only resolves after Forge has
+	 * run block registration, so code that runs during class loading or static init must not call
+	 * get() on these fields yet.
+	 */
+	/**
+	 * The lambda runs later, inside Forge's registry event, not when this class loads. That means
+	 * block constructors can safely refer to other registered content. Each supplier must return a
+	 * new instance, because one Block object cannot be registered under two names. The string is
+	 * the saved id. Renaming it leaves already-placed blocks in existing worlds unmatched, and
+	 * breaks model, blockstate and loot files named after it.
+	 */
+	public static final RegistryObject<Block> RETROFITTED_BONNIE_BLOCK = REGISTRY.register(
+			"retrofitted_bonnie_block", () -> new RetrofittedBonnieBlockBlock());
+	public static final RegistryObject<Block> RETROFITTED_CHICA_BLOCK = REGISTRY.register("retrofitted_chica_block",
+			() -> new RetrofittedChicaBlockBlock());
+	public static final RegistryObject<Block> RETROFITTED_FOXY_BLOCK = REGISTRY.register("retrofitted_foxy_block",
+			() -> new RetrofittedFoxyBlockBlock());
+	public static final RegistryObject<Block> COMPUTER_SYSTEM = REGISTRY.register("computer_system",
+			() -> new ComputerSystemBlock());
+	public static final RegistryObject<Block> PRINCESS_PLUSH = REGISTRY.register("princess_plush",
+			() -> new PrincessPlushBlock());
+	public static final RegistryObject<Block> OLD_CHARGING_STATION = REGISTRY.register("old_charging_station",
+			() -> new OldChargingStationBlock());
+	public static final RegistryObject<Block> VIRTUA_FREDDY_PLUSH = REGISTRY.register("virtua_freddy_plush",
+			() -> new VirtuaFreddyPlushBlock());
+	public static final RegistryObject<Block> GHOST_FREDDY_PLUSH = REGISTRY.register("ghost_freddy_plush",
+			() -> new GhostFreddyPlushBlock());
+	public static final RegistryObject<Block> AR_ENDO_PLUSH = REGISTRY.register("ar_endo_plush",
+			() -> new AREndoPlushBlock());
+	public static final RegistryObject<Block> BURNT_CARNIE_PLUSH = REGISTRY.register("burnt_carnie_plush",
+			() -> new BurntCarniePlushBlock());
+	public static final RegistryObject<Block> CARNIE_PLUSH = REGISTRY.register("carnie_plush",
+			() -> new CarniePlushBlock());
+	public static final RegistryObject<Block> HOLOGRAM_GLITCHTRAP = REGISTRY.register("hologram_glitchtrap",
+			() -> new HologramGlitchtrapBlock());
+	public static final RegistryObject<Block> PARTY_FREDDY_PLUSH = REGISTRY.register("party_freddy_plush",
+			() -> new PartyFreddyPlushBlock());
+	public static final RegistryObject<Block> DARK_FOXY_PLUSH = REGISTRY.register("dark_foxy_plush",
+			() -> new DarkFoxyPlushBlock());
+	public static final RegistryObject<Block> HELPI_PLUSH = REGISTRY.register("helpi_plush",
+			() -> new HelpiPlushBlock());
+	public static final RegistryObject<Block> CHARGING_STATION = REGISTRY.register("charging_station",
+			() -> new ChargingStationBlock());
+	public static final RegistryObject<Block> BITE_VICTIM_PLUSH = REGISTRY.register("bite_victim_plush",
+			() -> new BiteVictimPlushBlock());
+	public static final RegistryObject<Block> ELIZABETH_PLUSH = REGISTRY.register("elizabeth_plush",
+			() -> new ElizabethPlushBlock());
+	public static final RegistryObject<Block> BON_BON_PLUSH = REGISTRY.register("bon_bon_plush",
+			() -> new BonBonPlushBlock());
+	public static final RegistryObject<Block> CHECKERED_RED = REGISTRY.register("checkered_red",
+			() -> new CheckeredRedBlock());
+	/**
+	 * The id spellings "f_na_f_arcade_machine" and "f_na_f_2_arcade_machine" are the persistent
+	 * keys. Changing them to match the class names would orphan saved blocks and their resource
+	 * files.
+	 */
+	public static final RegistryObject<Block> F_NA_F_ARCADE_MACHINE = REGISTRY.register("f_na_f_arcade_machine",
+			() -> new FNaFArcadeMachineBlock());
+	/**
+	 * This needs a different path from the entry above. Two registrations with the same path in
+	 * one namespace make registration fail at startup.
+	 */
+	public static final RegistryObject<Block> F_NA_F_2_ARCADE_MACHINE = REGISTRY.register("f_na_f_2_arcade_machine",
+			() -> new FNaF2ArcadeMachineBlock());
+	/**
+	 * New entries follow the same form: a unique lowercase path and a supplier that builds a new
+	 * block. Worlds store blocks by these names, so the order of declarations here only sets the
+	 * order of registration, not what saved worlds refer to.
+	 */
+	public static final RegistryObject<Block> WATER_PARK_LOCATION = REGISTRY.register("water_park_location",
+			() -> new WaterParkLocationBlock());
+	/**
+	 * This field must come after REGISTRY, because static initialisers run in textual order and an
+	 * earlier field would call register on a null REGISTRY. The supplier is stored, not called.
+	 * Forge invokes it once during registration, so the block constructor runs then rather than
+	 * when this class loads. Calling FREDDY_BEAR_PLUSH.get() before that point throws, because the
+	 * RegistryObject is still empty.
+	 */
+	public static final RegistryObject<Block> FREDDY_BEAR_PLUSH = REGISTRY.register("freddy_bear_plush",
+			() -> new FreddyBearPlushBlock());
+	/**
+	 * Each name must be unique within this register and may use only lowercase letters, digits,
+	 * underscores, dots, dashes and slashes. A repeated or malformed name throws as soon as this
+	 * class is initialised, not later at registration.
+	 */
+	public static final RegistryObject<Block> GRAY_BEAR_PLUSH = REGISTRY.register("gray_bear_plush",
+			() -> new GrayBearPlushBlock());
+	public static final RegistryObject<Block> MINI_GAME_FLOOR = REGISTRY.register("mini_game_floor",
+			() -> new MiniGameFloorBlock());
+	public static final RegistryObject<Block> FRUITY_WALL = REGISTRY.register("fruity_wall",
+			() -> new FruityWallBlock());
+	public static final RegistryObject<Block> RED_STAR_BOX = REGISTRY.register("red_star_box",
+			() -> new RedStarBoxBlock());
+	public static final RegistryObject<Block> BLUE_STAR_BOX = REGISTRY.register("blue_star_box",
+			() -> new BlueStarBoxBlock());
+	public static final RegistryObject<Block> YELLOW_STAR_BOX = REGISTRY.register("yellow_star_box",
+			() -> new YellowStarBoxBlock());
+	/**
+	 * Every field is typed as plain Block. Code that needs members of the concrete class, such as
+	 * BlueCartBlock, has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> BLUE_CART = REGISTRY.register("blue_cart", () -> new BlueCartBlock());
+	public static final RegistryObject<Block> GREEN_CART = REGISTRY.register("green_cart", () -> new GreenCartBlock());
+	public static final RegistryObject<Block> FRUITY_BUNNY = REGISTRY.register("fruity_bunny",
+			() -> new FruityBunnyBlock());
+	public static final RegistryObject<Block> BALLOON_WORLD = REGISTRY.register("balloon_world",
+			() -> new BalloonWorldBlock());
+	public static final RegistryObject<Block> GLITCHY_BALLOON = REGISTRY.register("glitchy_balloon",
+			() -> new GlitchyBalloonBlock());
+	public static final RegistryObject<Block> EMERALD_FREDDY_PLUSH = REGISTRY.register("emerald_freddy_plush",
+			() -> new EmeraldFreddyPlushBlock());
+	public static final RegistryObject<Block> STINGRAY_PLUSH = REGISTRY.register("stingray_plush",
+			() -> new StingrayPlushBlock());
+	public static final RegistryObject<Block> BEACON_BONNIE_PLUSH = REGISTRY.register("beacon_bonnie_plush",
+			() -> new BeaconBonniePlushBlock());
+	/**
+	 * Registry paths may only hold lowercase letters, digits and the characters "_", "-", "." and
+	 * "/". The digit in "table_6" is allowed. Uppercase or spaces would be rejected when the id is
+	 * built.
+	 */
+	public static final RegistryObject<Block> TABLE_6 = REGISTRY.register("table_6", () -> new Table6Block());
+	public static final RegistryObject<Block> CARNIVAL_HOOP = REGISTRY.register("carnival_hoop",
+			() -> new CarnivalHoopBlock());
+	/**
+	 * The registry name and the Java class name are independent. Models, loot tables and save data
+	 * refer to "mxes_block", not to MXESBlockBlock, so the class can be renamed freely while the
+	 * string cannot.
+	 */
+	/**
+	 * The field is MXES_BLOCK and the class is MXESBlockBlock. The "Block" suffix is added to the
+	 * class name even when the id already ends in "block", as with the retrofitted entries at the
+	 * top. The id stays "mxes_block".
+	 */
+	public static final RegistryObject<Block> MXES_BLOCK = REGISTRY.register("mxes_block", () -> new MXESBlockBlock());
+	public static final RegistryObject<Block> FULL_TIME_FREDDY_PLUSH = REGISTRY.register("full_time_freddy_plush",
+			() -> new FullTimeFreddyPlushBlock());
+	public static final RegistryObject<Block> MXES_MACHINE = REGISTRY.register("mxes_machine",
+			() -> new MXESMachineBlock());
+	public static final RegistryObject<Block> MXES_PLUSH = REGISTRY.register("mxes_plush",
+			() -> new MXESPlushBlock());
+	public static final RegistryObject<Block> AR_WORLD_FLOOR = REGISTRY.register("ar_world_floor",
+			() -> new ARWorldFloorBlock());
+	public static final RegistryObject<Block> AR_WORLD_WALL_TILE = REGISTRY.register("ar_world_wall_tile",
+			() -> new ARWorldWallTileBlock());
+	public static final RegistryObject<Block> AR_WORLD_WALL = REGISTRY.register("ar_world_wall",
+			() -> new ARWorldWallBlock());
+	public static final RegistryObject<Block> AR_WORLD_WALL_TOP = REGISTRY.register("ar_world_wall_top",
+			() -> new ARWorldWallTopBlock());
+	public static final RegistryObject<Block> AR_WORLD_GLITCH_WALL = REGISTRY.register("ar_world_glitch_wall",
+			() -> new ARWorldGlitchWallBlock());
+	public static final RegistryObject<Block> AR_WORLD_CEILING = REGISTRY.register("ar_world_ceiling",
+			() -> new ARWorldCeilingBlock());
+	public static final RegistryObject<Block> AR_WORLD_EYE = REGISTRY.register("ar_world_eye",
+			() -> new ARWorldEyeBlock());
+	public static final RegistryObject<Block> PROTOTYPE_MIMIC = REGISTRY.register("prototype_mimic",
+			() -> new PrototypeMimicBlock());
+	public static final RegistryObject<Block> TABLE_HALLOWEEN = REGISTRY.register("table_halloween",
+			() -> new TableHalloweenBlock());
+	public static final RegistryObject<Block> HALLOWEEN_CURTAIN = REGISTRY.register("halloween_curtain",
+			() -> new HalloweenCurtainBlock());
+	public static final RegistryObject<Block> HALLOWEEN_CURTAIN_THIN = REGISTRY.register("halloween_curtain_thin",
+			() -> new HalloweenCurtainThinBlock());
+	public static final RegistryObject<Block> HALLOWEEN_BALLOONS = REGISTRY.register("halloween_balloons",
+			() -> new HalloweenBalloonsBlock());
+	public static final RegistryObject<Block> HALLOWEEN_FLOOR_WITCH = REGISTRY.register("halloween_floor_witch",
+			() -> new HalloweenFloorWitchBlock());
+	public static final RegistryObject<Block> HALLOWEEN_FLOOR_PUMPKIN = REGISTRY.register("halloween_floor_pumpkin",
+			() -> new HalloweenFloorPumpkinBlock());
+	public static final RegistryObject<Block> HALLOWEEN_FLOOR_DEVIL = REGISTRY.register("halloween_floor_devil",
+			() -> new HalloweenFloorDevilBlock());
+	/**
+	 * Entries are registered in the order they appear. That order has no effect on saved worlds,
+	 * since those store blocks by id. Entries can be moved around here without touching save data.
+	 */
+	public static final RegistryObject<Block> AR_WORLD_ARMS = REGISTRY.register("ar_world_arms",
+			() -> new ARWorldArmsBlock());
+	public static final RegistryObject<Block> HALLOWEEN_FLOOR_WEREWOLF = REGISTRY.register("halloween_floor_werewolf",
+			() -> new HalloweenFloorWerewolfBlock());
+	public static final RegistryObject<Block> COFFIN_DOOR = REGISTRY.register("coffin_door",
+			() -> new CoffinDoorBlock());
+	public static final RegistryObject<Block> GHOST_STICKER = REGISTRY.register("ghost_sticker",
+			() -> new GhostStickerBlock());
+	public static final RegistryObject<Block> DECORATIVE_PUMPKIN = REGISTRY.register("decorative_pumpkin",
+			() -> new DecorativePumpkinBlock());
+	public static final RegistryObject<Block> DAVIDS_GRAVE = REGISTRY.register("davids_grave",
+			() -> new DavidsGraveBlock());
+	public static final RegistryObject<Block> JEFFS_FLOOR = REGISTRY.register("jeffs_floor",
+			() -> new JeffsFloorBlock());
+	public static final RegistryObject<Block> TABLE_JEFFS = REGISTRY.register("table_jeffs",
+			() -> new TableJeffsBlock());
+	public static final RegistryObject<Block> RIPPED_FOXY_PLUSH = REGISTRY.register("ripped_foxy_plush",
+			() -> new RippedFoxyPlushBlock());
+	public static final RegistryObject<Block> BULLETIN_BOARD = REGISTRY.register("bulletin_board",
+			() -> new BulletinBoardBlock());
+	public static final RegistryObject<Block> WOODEN_PUPPETS = REGISTRY.register("wooden_puppets",
+			() -> new WoodenPuppetsBlock());
+	public static final RegistryObject<Block> ELDERLY_SUPPORT = REGISTRY.register("elderly_support",
+			() -> new ElderlySupportBlock());
+	public static final RegistryObject<Block> VINTAGE_MARIONETTE_PLUSH = REGISTRY.register("vintage_marionette_plush",
+			() -> new VintageMarionettePlushBlock());
+	public static final RegistryObject<Block> PLEASE_STAND_BY = REGISTRY.register("please_stand_by",
+			() -> new PleaseStandByBlock());
+	public static final RegistryObject<Block> PIRATE_CUTOUT = REGISTRY.register("pirate_cutout",
+			() -> new PirateCutoutBlock());
+	public static final RegistryObject<Block> MIMIC_PLUSH = REGISTRY.register("mimic_plush",
+			() -> new MimicPlushBlock());
+	/**
+	 * New blocks can go anywhere in this list, as long as the path is unique and follows the
+	 * lowercase rule. Removing an entry makes any copies already placed in worlds fail to load as
+	 * this block.
+	 */
+	public static final RegistryObject<Block> CHAIR_9 = REGISTRY.register("chair_9", () -> new Chair9Block());
+
+	/**
+	 * Central table of every block this mod adds, one public static field per block. Fields are
+	 * initialized in declaration order when the class is first loaded. Each initializer only queues a
+	 * name and a supplier with REGISTRY; no block exists yet at that point. The fields are typed as
+	 * plain Block, so code that needs a method of a specific class such as Table9Block must cast the
+	 * result of get().
+	 */
+	/**
+	 * Each supplier must build a fresh block on every call and must not return an instance kept
+	 * anywhere else, because one Block object can be registered only once. Calling get() on any of
+	 * these fields before registration has run throws rather than returning null. Static code that
+	 * reads them early, such as another class's field initializer, therefore breaks startup.
+	 */
+	public static final RegistryObject<Block> TABLE_9 = REGISTRY.register("table_9", () -> new Table9Block());
+	public static final RegistryObject<Block> BALLOONS_9 = REGISTRY.register("balloons_9", () -> new Balloons9Block());
+	public static final RegistryObject<Block> ANOMALY_MONITORS = REGISTRY.register("anomaly_monitors",
+			() -> new AnomalyMonitorsBlock());
+	public static final RegistryObject<Block> AR_WORLD_CHECKERED_WALL = REGISTRY.register("ar_world_checkered_wall",
+			() -> new ARWorldCheckeredWallBlock());
+	public static final RegistryObject<Block> AR_WORLD_CHECKERED = REGISTRY.register("ar_world_checkered",
+			() -> new ARWorldCheckeredBlock());
+	public static final RegistryObject<Block> ANOMALY_BLOCK = REGISTRY.register("anomaly_block",
+			() -> new AnomalyBlockBlock());
+	public static final RegistryObject<Block> GREGORY_BACKPACK = REGISTRY.register("gregory_backpack",
+			() -> new GregoryBackpackBlock());
+	public static final RegistryObject<Block> VR_DEV_TABLE_BLOCK = REGISTRY.register("vr_dev_table_block",
+			() -> new VRDevTableBlockBlock());
+	public static final RegistryObject<Block> CASSIE_ROXY_TALKY = REGISTRY.register("cassie_roxy_talky",
+			() -> new CassieRoxyTalkyBlock());
+	public static final RegistryObject<Block> NIGHTMARE_JJ_BLOCK = REGISTRY.register("nightmare_jj_block",
+			() -> new NightmareJJBlockBlock());
+	public static final RegistryObject<Block> BEDROOM_CHAIR = REGISTRY.register("bedroom_chair",
+			() -> new BedroomChairBlock());
+	/**
+	 * The supplier must build a fresh instance each time it is called. Handing back a block shared
+	 * with another entry would register one object under two names, which registration rejects.
+	 */
+	public static final RegistryObject<Block> SKIN_SUIT = REGISTRY.register("skin_suit", () -> new SkinSuitBlock());
+	public static final RegistryObject<Block> TWISTED_BIRTHDAY_CAKE = REGISTRY.register("twisted_birthday_cake",
+			() -> new TwistedBirthdayCakeBlock());
+	public static final RegistryObject<Block> MEMORY_PLUSH_FREDDY = REGISTRY.register("memory_plush_freddy",
+			() -> new MemoryPlushFreddyBlock());
+	public static final RegistryObject<Block> MEMORY_PLUSH_BONNIE = REGISTRY.register("memory_plush_bonnie",
+			() -> new MemoryPlushBonnieBlock());
+	/**
+	 * A new block is added as one more static final field here, with a name not used above.
+	 * Because registration happens during static initialisation, it takes effect only if this
+	 * class is loaded before Forge fires the block registration event.
+	 */
+	public static final RegistryObject<Block> MEMORY_PLUSH_CHICA = REGISTRY.register("memory_plush_chica",
+			() -> new MemoryPlushChicaBlock());
+	/**
+	 * Keep the lambda. Building the block here directly would run during static class loading,
+	 * before the registry accepts entries, and Forge rejects blocks made outside the registration
+	 * window. Calling get() on any of these handles before registration has finished throws.
+	 */
+	public static final RegistryObject<Block> MEMORY_PLUSH_FOXY = REGISTRY.register("memory_plush_foxy",
+			() -> new MemoryPlushFoxyBlock());
+	/**
+	 * Names must be lowercase and use only letters, digits, underscores, dots, slashes and
+	 * hyphens. Registering the same name twice in this register fails at startup.
+	 */
+	public static final RegistryObject<Block> MEMORY_PLUSH_GOLDEN_FREDDY = REGISTRY
+			.register("memory_plush_golden_freddy", () -> new MemoryPlushGoldenFreddyBlock());
+	public static final RegistryObject<Block> MEMORY_PLUSH_PUPPET = REGISTRY.register("memory_plush_puppet",
+			() -> new MemoryPlushPuppetBlock());
+	public static final RegistryObject<Block> MEMORY_PLUSH_GATOR = REGISTRY.register("memory_plush_gator",
+			() -> new MemoryPlushGatorBlock());
+	public static final RegistryObject<Block> MEMORY_PLUSH_SPRING_BONNIE = REGISTRY
+			.register("memory_plush_spring_bonnie", () -> new MemoryPlushSpringBonnieBlock());
+	public static final RegistryObject<Block> JACKIES_MUSIC_BOX = REGISTRY.register("jackies_music_box",
+			() -> new JackiesMusicBoxBlock());
+	/**
+	 * The saved id is the string, not the field or class name. Renaming a class or field is
+	 * harmless, but changing the string makes worlds that already contain this block lose it when
+	 * they load.
+	 */
+	public static final RegistryObject<Block> NIGHTMARE_SPRING_BONNIE_BLOCK = REGISTRY
+			.register("nightmare_spring_bonnie_block", () -> new NightmareSpringBonnieBlockBlock());
+	public static final RegistryObject<Block> FUNTIME_BONNIE_BLOCK = REGISTRY.register("funtime_bonnie_block",
+			() -> new FuntimeBonnieBlockBlock());
+	public static final RegistryObject<Block> NIGHT_HARE_BLOCK = REGISTRY.register("night_hare_block",
+			() -> new NightHareBlockBlock());
+	public static final RegistryObject<Block> SCRAP_CHICA_BLOCK = REGISTRY.register("scrap_chica_block",
+			() -> new ScrapChicaBlockBlock());
+	public static final RegistryObject<Block> BAOBAB_WIRES = REGISTRY.register("baobab_wires",
+			() -> new BaobabWiresBlock());
+	public static final RegistryObject<Block> KINGDOM_MURAL = REGISTRY.register("kingdom_mural",
+			() -> new KingdomMuralBlock());
+	public static final RegistryObject<Block> ANDREW_PLUSH = REGISTRY.register("andrew_plush",
+			() -> new AndrewPlushBlock());
+	public static final RegistryObject<Block> SCRAPTRAP_DEACTIVATED = REGISTRY.register("scraptrap_deactivated",
+			() -> new ScraptrapDeactivatedBlock());
+	/**
+	 * Suffixes such as "_5" and "_4" are part of the id. Dropping or renumbering them counts as a
+	 * rename and strands placed blocks.
+	 */
+	/**
+	 * The digit suffix is part of the stored id. Worlds save placed blocks by this name, so
+	 * renaming desk_5 to desk leaves existing worlds unable to resolve blocks saved under the old
+	 * name. The same holds for every name in this class.
+	 */
+	public static final RegistryObject<Block> DESK_5 = REGISTRY.register("desk_5", () -> new Desk5Block());
+	public static final RegistryObject<Block> FAZ_COMPUTER_5 = REGISTRY.register("faz_computer_5",
+			() -> new FazComputer5Block());
+	public static final RegistryObject<Block> MALBEAR_BLOCK = REGISTRY.register("malbear_block",
+			() -> new MalbearBlockBlock());
+	public static final RegistryObject<Block> PAPER_PALS_BLOCK = REGISTRY.register("paper_pals_block",
+			() -> new PaperPalsBlockBlock());
+	public static final RegistryObject<Block> GRAY_BEAR_BLOCK = REGISTRY.register("gray_bear_block",
+			() -> new GrayBearBlockBlock());
+	public static final RegistryObject<Block> SPARKY_PLUSH = REGISTRY.register("sparky_plush",
+			() -> new SparkyPlushBlock());
+	public static final RegistryObject<Block> GRAY_PUPPET_PLUSH = REGISTRY.register("gray_puppet_plush",
+			() -> new GrayPuppetPlushBlock());
+	public static final RegistryObject<Block> SHADOW_BALLOON_BOY_PLUSH = REGISTRY.register("shadow_balloon_boy_plush",
+			() -> new ShadowBalloonBoyPlushBlock());
+	public static final RegistryObject<Block> JAKE_DOLL = REGISTRY.register("jake_doll", () -> new JakeDollBlock());
+	public static final RegistryObject<Block> GOLDEN_TOY_FREDDY_PLUSH = REGISTRY
+			.register("golden_toy_freddy_plush", () -> new GoldenToyFreddyPlushBlock());
+	public static final RegistryObject<Block> SALVAGE_PLUSH = REGISTRY.register("salvage_plush",
+			() -> new SalvagePlushBlock());
+	public static final RegistryObject<Block> PHANTOM_BONNIE_PLUSH = REGISTRY.register("phantom_bonnie_plush",
+			() -> new PhantomBonniePlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_SPRING_BONNIE_PLUSH = REGISTRY
+			.register("nightmare_spring_bonnie_plush", () -> new NightmareSpringBonniePlushBlock());
+	public static final RegistryObject<Block> NIGHTMARE_JJ_PLUSH = REGISTRY.register("nightmare_jj_plush",
+			() -> new NightmareJJPlushBlock());
+	public static final RegistryObject<Block> NIGHT_HARE_PLUSH = REGISTRY.register("night_hare_plush",
+			() -> new NightHarePlushBlock());
+	public static final RegistryObject<Block> CHROME_FREDDY_BLOCK = REGISTRY.register("chrome_freddy_block",
+			() -> new ChromeFreddyBlockBlock());
+	public static final RegistryObject<Block> CHROME_FREDDY_PLUSH = REGISTRY.register("chrome_freddy_plush",
+			() -> new ChromeFreddyPlushBlock());
+	public static final RegistryObject<Block> LALLY_PLUSH = REGISTRY.register("lally_plush",
+			() -> new LallyPlushBlock());
+	/**
+	 * Declaration order only decides the order in which the suppliers run. Worlds store blocks by
+	 * name, so moving lines around does not disturb saved data.
+	 */
+	public static final RegistryObject<Block> PICKLES = REGISTRY.register("pickles", () -> new PicklesBlock());
+	public static final RegistryObject<Block> SERVER_CABINET = REGISTRY.register("server_cabinet",
+			() -> new ServerCabinetBlock());
+	public static final RegistryObject<Block> THE_SHADOW_PLUSH = REGISTRY.register("the_shadow_plush",
+			() -> new TheShadowPlushBlock());
+	public static final RegistryObject<Block> PURPLE_FAN = REGISTRY.register("purple_fan",
+			() -> new PurpleFanBlock());
+	public static final RegistryObject<Block> FREDBEARS_SIGN = REGISTRY.register("fredbears_sign",
+			() -> new FredbearsSignBlock());
+	public static final RegistryObject<Block> CHAIR_4 = REGISTRY.register("chair_4", () -> new Chair4Block());
+	public static final RegistryObject<Block> BOOTH_CHAIR_4 = REGISTRY.register("booth_chair_4",
+			() -> new BoothChair4Block());
+	public static final RegistryObject<Block> FREDBEAR_MURAL = REGISTRY.register("fredbear_mural",
+			() -> new FredbearMuralBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_MURAL = REGISTRY.register("spring_bonnie_mural",
+			() -> new SpringBonnieMuralBlock());
+	public static final RegistryObject<Block> PUPPET_MURAL = REGISTRY.register("puppet_mural",
+			() -> new PuppetMuralBlock());
+	public static final RegistryObject<Block> STOOL_4 = REGISTRY.register("stool_4", () -> new Stool4Block());
+	public static final RegistryObject<Block> SOFA_4 = REGISTRY.register("sofa_4", () -> new Sofa4Block());
+	public static final RegistryObject<Block> FREDBEAR_BITE_PURPLE = REGISTRY.register("fredbear_bite_purple",
+			() -> new FredbearBitePurpleBlock());
+	public static final RegistryObject<Block> BEDROOM_CABINET = REGISTRY.register("bedroom_cabinet",
+			() -> new BedroomCabinetBlock());
+	public static final RegistryObject<Block> BEDROOM_TALL_CABINET = REGISTRY.register("bedroom_tall_cabinet",
+			() -> new BedroomTallCabinetBlock());
+	public static final RegistryObject<Block> BEDROOM_BED = REGISTRY.register("bedroom_bed",
+			() -> new BedroomBedBlock());
+	public static final RegistryObject<Block> CONTROLLED_SHOCKER = REGISTRY.register("controlled_shocker",
+			() -> new ControlledShockerBlock());
+	public static final RegistryObject<Block> FACILITY_FAN = REGISTRY.register("facility_fan",
+			() -> new FacilityFanBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR = REGISTRY.register("kitchen_door",
+			() -> new KitchenDoorBlock());
+	public static final RegistryObject<Block> SECURITY_BOX = REGISTRY.register("security_box",
+			() -> new SecurityBoxBlock());
+	/**
+	 * The closed and open security boxes are two distinct blocks rather than one block with an
+	 * open property. Anything that switches between them has to replace one with the other, which
+	 * discards the block's current state values.
+	 */
+	/**
+	 * This is a separate entry from security_box. To the registry the two are unrelated blocks,
+	 * and each needs its own model, blockstate, loot table and translation under its own name.
+	 */
+	public static final RegistryObject<Block> SECURITY_BOX_OPEN = REGISTRY.register("security_box_open",
+			() -> new SecurityBoxOpenBlock());
+	public static final RegistryObject<Block> DESK_FAN = REGISTRY.register("desk_fan", () -> new DeskFanBlock());
+	public static final RegistryObject<Block> FACILITY_CABINET = REGISTRY.register("facility_cabinet",
+			() -> new FacilityCabinetBlock());
+	public static final RegistryObject<Block> HUMAN_HEADS = REGISTRY.register("human_heads",
+			() -> new HumanHeadsBlock());
+	public static final RegistryObject<Block> BEDROOM_WALL_TOP = REGISTRY.register("bedroom_wall_top",
+			() -> new BedroomWallTopBlock());
+	public static final RegistryObject<Block> BEDROOM_LAMP = REGISTRY.register("bedroom_lamp",
+			() -> new BedroomLampBlock());
+	public static final RegistryObject<Block> CLOCK_LAVA_LAMP = REGISTRY.register("clock_lava_lamp",
+			() -> new ClockLavaLampBlock());
+	/**
+	 * New blocks can be appended here with the same pattern. A name may appear only once in this
+	 * register: a second register call with the same name throws while this class is being
+	 * initialized. Names must also be valid resource paths, meaning lowercase letters, digits and
+	 * the characters _ - . /. An uppercase letter or a space is rejected at the same point, so one
+	 * bad entry stops every block from loading.
+	 */
+	public static final RegistryObject<Block> HOUSE_CEILING_LAMP = REGISTRY.register("house_ceiling_lamp",
+			() -> new HouseCeilingLampBlock());
+
+	/**
+	 * Holds one RegistryObject handle per block. Calling get() on a handle before block registration
+	 * has finished fails rather than returning null. Handles must therefore not be resolved in static
+	 * initialisers or field initialisers of classes that load before the registry event.
+	 */
+	/**
+	 * The lit and unlit ceiling lamps are separate ids in the same way. Removing either one breaks
+	 * any code or saved world that places it.
+	 */
+	/**
+	 * Each supplier must build a new Block instance. A block can be registered only once, so
+	 * sharing one instance between two entries, or creating it outside the lambda, breaks
+	 * registration. Registering the same name twice on this register throws
+	 * IllegalArgumentException at the second call, which shows up as this class failing to
+	 * initialise.
+	 */
+	public static final RegistryObject<Block> HOUSE_CEILING_LAMP_OFF = REGISTRY.register("house_ceiling_lamp_off",
+			() -> new HouseCeilingLampOffBlock());
+	public static final RegistryObject<Block> WELCOME_TO_FREDBEARS_SIGN = REGISTRY.register(
+			"welcome_to_fredbears_sign", () -> new WelcomeToFredbearsSignBlock());
+	public static final RegistryObject<Block> BEDROOM_CABINET_STUFF = REGISTRY.register("bedroom_cabinet_stuff",
+			() -> new BedroomCabinetStuffBlock());
+	public static final RegistryObject<Block> BEDROOM_TALL_CABINET_STUFF = REGISTRY.register(
+			"bedroom_tall_cabinet_stuff", () -> new BedroomTallCabinetStuffBlock());
+	public static final RegistryObject<Block> PURPLE_STOOL = REGISTRY.register("purple_stool",
+			() -> new PurpleStoolBlock());
+	public static final RegistryObject<Block> LEFT_EXPERIMENT_DOOR = REGISTRY.register("left_experiment_door",
+			() -> new LeftExperimentDoorBlock());
+	/**
+	 * The open left door is its own id next to the experiment door. Turning one into the other
+	 * means swapping the block, and renaming either one strands copies already placed in worlds.
+	 */
+	/**
+	 * The open door is its own block with its own ID, separate from LEFT_EXPERIMENT_DOOR above. It
+	 * follows the same two-block pattern as the buttons.
+	 */
+	public static final RegistryObject<Block> LEFT_DOOR_OPEN = REGISTRY.register("left_door_open",
+			() -> new LeftDoorOpenBlock());
+	/**
+	 * New entries must be added as fields here, so they are created when this class loads. Calling
+	 * register on REGISTRY after the registry event has fired throws an IllegalStateException
+	 * instead of adding the block.
+	 */
+	public static final RegistryObject<Block> BEDROOM_PINK_CABINET_STUFF = REGISTRY
+			.register("bedroom_pink_cabinet_stuff", () -> new BedroomPinkCabinetStuffBlock());
+	/**
+	 * Each lambda is a supplier that runs when the block registry event fires, not when this class
+	 * loads, so no block exists until then. Calling get() on any of these RegistryObjects before
+	 * that point throws instead of returning null. The supplier must build a new block each time
+	 * it is called, and reusing one shared instance would break that. Registry names must be
+	 * unique within the namespace, and a second register call with the same string throws. They
+	 * are also stored in saved worlds, so renaming one later makes the blocks placed under the old
+	 * id load as missing.
+	 */
+	public static final RegistryObject<Block> ROSE_PAINTING = REGISTRY.register("rose_painting",
+			() -> new RosePaintingBlock());
+	public static final RegistryObject<Block> GRANDFATHER_CLOCK = REGISTRY.register("grandfather_clock",
+			() -> new GrandfatherClockBlock());
+	/**
+	 * This door and RIGHT_DOOR_OPEN on the next line are independent entries. Nothing here links
+	 * the two, so any pairing between them comes from the block classes themselves.
+	 */
+	/**
+	 * The right-hand door mirrors the left-hand pair. The closed form and the open form are two
+	 * registrations, and both must keep their IDs.
+	 */
+	public static final RegistryObject<Block> RIGHT_EXPERIMENT_DOOR = REGISTRY.register("right_experiment_door",
+			() -> new RightExperimentDoorBlock());
+	public static final RegistryObject<Block> RIGHT_DOOR_OPEN = REGISTRY.register("right_door_open",
+			() -> new RightDoorOpenBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_BOTTOM_WALL = REGISTRY.register("pizzaplex_bottom_wall",
+			() -> new PizzaplexBottomWallBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_MIDDLE_WALL = REGISTRY.register("pizzaplex_middle_wall",
+			() -> new PizzaplexMiddleWallBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_WALL = REGISTRY.register("pizzaplex_wall",
+			() -> new PizzaplexWallBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_TOP_WALL = REGISTRY.register("pizzaplex_top_wall",
+			() -> new PizzaplexTopWallBlock());
+	/**
+	 * The closed and open closets are separate entries with their own ids. Removing either one
+	 * leaves placed copies of it unresolved in existing worlds.
+	 */
+	public static final RegistryObject<Block> EXPERIMENT_CLOSET = REGISTRY.register("experiment_closet",
+			() -> new ExperimentClosetBlock());
+	/**
+	 * The open closet is a separate block from EXPERIMENT_CLOSET, so turning one into the other
+	 * replaces the block and anything stored only on the old block instance.
+	 */
+	public static final RegistryObject<Block> EXPERIMENT_CLOSET_OPEN = REGISTRY.register("experiment_closet_open",
+			() -> new ExperimentClosetOpenBlock());
+	/**
+	 * Registry names may contain only lowercase letters, digits, underscore, dash, dot and slash.
+	 * An uppercase letter or space in any of these strings is rejected when the resource location
+	 * is built.
+	 */
+	public static final RegistryObject<Block> AR_WORLD_LOG = REGISTRY.register("ar_world_log",
+			() -> new ARWorldLogBlock());
+	public static final RegistryObject<Block> AR_WORLD_LEAVES = REGISTRY.register("ar_world_leaves",
+			() -> new ARWorldLeavesBlock());
+	public static final RegistryObject<Block> MEMORY_REALM_LOG = REGISTRY.register("memory_realm_log",
+			() -> new MemoryRealmLogBlock());
+	public static final RegistryObject<Block> MEMORY_REALM_LEAVES = REGISTRY.register("memory_realm_leaves",
+			() -> new MemoryRealmLeavesBlock());
+	public static final RegistryObject<Block> MEMORY_DIRT = REGISTRY.register("memory_dirt",
+			() -> new MemoryDirtBlock());
+	public static final RegistryObject<Block> FORTUNE_TELLER = REGISTRY.register("fortune_teller",
+			() -> new FortuneTellerBlock());
+	public static final RegistryObject<Block> MAGICIAN = REGISTRY.register("magician", () -> new MagicianBlock());
+	public static final RegistryObject<Block> LITTLE_JOE = REGISTRY.register("little_joe", () -> new LittleJoeBlock());
+	public static final RegistryObject<Block> LOLBIT_HEAD = REGISTRY.register("lolbit_head",
+			() -> new LolbitHeadBlock());
+	public static final RegistryObject<Block> CIRCUS_BABY_CLOCK = REGISTRY.register("circus_baby_clock",
+			() -> new CircusBabyClockBlock());
+	public static final RegistryObject<Block> FACILITY_VENT = REGISTRY.register("facility_vent",
+			() -> new FacilityVentBlock());
+	public static final RegistryObject<Block> CIRCUS_GALLERY_LIGHTS = REGISTRY.register("circus_gallery_lights",
+			() -> new CircusGalleryLightsBlock());
+	public static final RegistryObject<Block> FACILITY_MONITOR = REGISTRY.register("facility_monitor",
+			() -> new FacilityMonitorBlock());
+	public static final RegistryObject<Block> FACILITY_LIGHTS = REGISTRY.register("facility_lights",
+			() -> new FacilityLightsBlock());
+	public static final RegistryObject<Block> DAMAGED_MARIONETTE = REGISTRY.register("damaged_marionette",
+			() -> new DamagedMarionetteBlock());
+	public static final RegistryObject<Block> GLOWING_MUSHROOM = REGISTRY.register("glowing_mushroom",
+			() -> new GlowingMushroomBlock());
+	public static final RegistryObject<Block> DUNGEON_FLOOR = REGISTRY.register("dungeon_floor",
+			() -> new DungeonFloorBlock());
+	public static final RegistryObject<Block> RED_ALTAR = REGISTRY.register("red_altar", () -> new RedAltarBlock());
+	public static final RegistryObject<Block> DUNGEON_WALL = REGISTRY.register("dungeon_wall",
+			() -> new DungeonWallBlock());
+	public static final RegistryObject<Block> DUNGEON_WALL_TOP = REGISTRY.register("dungeon_wall_top",
+			() -> new DungeonWallTopBlock());
+	public static final RegistryObject<Block> KINGDOM_ALTAR = REGISTRY.register("kingdom_altar",
+			() -> new KingdomAltarBlock());
+	public static final RegistryObject<Block> CONVEYOR_BELT = REGISTRY.register("conveyor_belt",
+			() -> new ConveyorBeltBlock());
+	public static final RegistryObject<Block> EMPTY_SHELLS = REGISTRY.register("empty_shells",
+			() -> new EmptyShellsBlock());
+	public static final RegistryObject<Block> FAZ_ENT_COMPUTER = REGISTRY.register("faz_ent_computer",
+			() -> new FazEntComputerBlock());
+	public static final RegistryObject<Block> ARCADE_VIP = REGISTRY.register("arcade_vip", () -> new ArcadeVIPBlock());
+	public static final RegistryObject<Block> VIP_PLUSH = REGISTRY.register("vip_plush", () -> new VIPPlushBlock());
+	public static final RegistryObject<Block> SHATTERED_STAFF_BOT = REGISTRY.register("shattered_staff_bot",
+			() -> new ShatteredSTAFFBotBlock());
+	public static final RegistryObject<Block> DECAPITATED_BOT = REGISTRY.register("decapitated_bot",
+			() -> new DecapitatedBotBlock());
+	public static final RegistryObject<Block> STAFF_BOT_BLOCK = REGISTRY.register("staff_bot_block",
+			() -> new STAFFBotBlockBlock());
+	public static final RegistryObject<Block> MAGICIAN_BOT_BLOCK = REGISTRY.register("magician_bot_block",
+			() -> new MagicianBotBlockBlock());
+	/**
+	 * The off and on buttons are two separate registry entries, so they are distinct blocks with
+	 * distinct ids rather than two states of one block. Code that checks for "a door button" has
+	 * to test both entries.
+	 */
+	/**
+	 * The off and on states are two separate blocks rather than one block with a property, so
+	 * switching between them means replacing the block in the world. Both IDs have to stay
+	 * registered, or placed copies of the dropped one are lost when a world loads.
+	 */
+	public static final RegistryObject<Block> DOOR_BUTTON_OFF = REGISTRY.register("door_button_off",
+			() -> new DoorButtonOffBlock());
+	public static final RegistryObject<Block> DOOR_BUTTON_ON = REGISTRY.register("door_button_on",
+			() -> new DoorButtonOnBlock());
+	public static final RegistryObject<Block> LIGHT_BUTTON_OFF = REGISTRY.register("light_button_off",
+			() -> new LightButtonOffBlock());
+	public static final RegistryObject<Block> LIGHT_BUTTON_ON = REGISTRY.register("light_button_on",
+			() -> new LightButtonOnBlock());
+	/**
+	 * Like the buttons, the open and closed security doors are separate blocks. Changing between
+	 * them swaps the block, which clears anything kept per block, such as block entity data.
+	 */
+	/**
+	 * This entry and SECURITY_DOOR_CLOSED below form a pair like the buttons. The unsuffixed name
+	 * is the one not marked closed.
+	 */
+	public static final RegistryObject<Block> SECURITY_DOOR = REGISTRY.register("security_door",
+			() -> new SecurityDoorBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed",
+			() -> new SecurityDoorClosedBlock());
+	public static final RegistryObject<Block> INTERIOR_WINDOW = REGISTRY.register("interior_window",
+			() -> new InteriorWindowBlock());
+	public static final RegistryObject<Block> BURNTRAP_REMAINS = REGISTRY.register("burntrap_remains",
+			() -> new BurntrapRemainsBlock());
+	/**
+	 * The red pizzaplex walls repeat the bottom, plain and top pieces registered earlier under
+	 * separate IDs. Each colour is its own block, not a variant property.
+	 */
+	public static final RegistryObject<Block> PIZZAPLEX_BOTTOM_WALL_RED = REGISTRY.register(
+			"pizzaplex_bottom_wall_red", () -> new PizzaplexBottomWallRedBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_WALL_RED = REGISTRY.register("pizzaplex_wall_red",
+			() -> new PizzaplexWallRedBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_TOP_WALL_RED = REGISTRY.register("pizzaplex_top_wall_red",
+			() -> new PizzaplexTopWallRedBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_WALL_PURPLE = REGISTRY.register("pizzaplex_wall_purple",
+			() -> new PizzaplexWallPurpleBlock());
+	public static final RegistryObject<Block> GLAMROCK_ENDO_PLUSH = REGISTRY.register("glamrock_endo_plush",
+			() -> new GlamrockEndoPlushBlock());
+	public static final RegistryObject<Block> JADE_PLUSHIE = REGISTRY.register("jade_plushie",
+			() -> new JadePlushieBlock());
+	public static final RegistryObject<Block> STORM_WEAVER_PLUSHIE = REGISTRY.register("storm_weaver_plushie",
+			() -> new StormWeaverPlushieBlock());
+	public static final RegistryObject<Block> DAT_ZACH_BOI_PLUSHIE = REGISTRY.register("dat_zach_boi_plushie", () -> new DatZachBoiPlushieBlock());
+	public static final RegistryObject<Block> CANDY_CADET_BLOCK = REGISTRY.register("candy_cadet_block",
+			() -> new CandyCadetBlockBlock());
+	public static final RegistryObject<Block> FALLFEST_POSTER = REGISTRY.register("fallfest_poster",
+			() -> new FallfestPosterBlock());
+	public static final RegistryObject<Block> WHITE_TIGER_BLOCK = REGISTRY.register("white_tiger_block",
+			() -> new WhiteTigerBlockBlock());
+	public static final RegistryObject<Block> WHITE_TIGER_PLUSH = REGISTRY.register("white_tiger_plush",
+			() -> new WhiteTigerPlushBlock());
+	public static final RegistryObject<Block> JEFFS_PIZZA_SIGN = REGISTRY.register("jeffs_pizza_sign",
+			() -> new JeffsPizzaSignBlock());
+	public static final RegistryObject<Block> JEFFS_BRICK_TILES = REGISTRY.register("jeffs_brick_tiles",
+			() -> new JeffsBrickTilesBlock());
+	public static final RegistryObject<Block> JEFFS_BRICK_WALL = REGISTRY.register("jeffs_brick_wall",
+			() -> new JeffsBrickWallBlock());
+	/**
+	 * Stairs and slab are exposed only as Block. Code that needs their specific behaviour has to
+	 * cast the result of get(), and that cast holds only while the supplier keeps returning those
+	 * classes.
+	 */
+	public static final RegistryObject<Block> PIZZAPLEX_CARPET_STAIRS = REGISTRY.register("pizzaplex_carpet_stairs",
+			() -> new PizzaplexCarpetStairsBlock());
+	public static final RegistryObject<Block> PIZZAPLEX_CARPET_SLAB = REGISTRY.register("pizzaplex_carpet_slab",
+			() -> new PizzaplexCarpetSlabBlock());
+	public static final RegistryObject<Block> PRINCESS_QUEST_ARCADE = REGISTRY.register("princess_quest_arcade",
+			() -> new PrincessQuestArcadeBlock());
+
+	/**
+	 * This class declares every block of the mod as a deferred registry entry. The string passed to
+	 * each register call is the saved id: worlds store blocks by it, so renaming one turns already
+	 * placed blocks into unknown entries on load, while the Java field name can change freely. Ids
+	 * must be unique within this register, because a second entry with the same name is rejected by
+	 * the register call itself, which stops this class from loading. Ids may use only lowercase
+	 * letters, digits, underscores, dots, hyphens and slashes, or building the ResourceLocation fails
+	 * the same way.
+	 */
+	/**
+	 * Entries are added to the registry in the order of these register calls. New blocks can go
+	 * anywhere in the list, but each one needs its own new string.
+	 */
+	/**
+	 * Each supplier is only stored here and runs later, when Forge fires the block registry event,
+	 * so no block constructor runs when this class loads. Calling get() on any of these fields
+	 * before that event has fired fails instead of returning a block, so static code elsewhere has
+	 * to keep the RegistryObject and resolve it late. Each supplier has to build a new instance,
+	 * since one Block object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> RANDOM_STRUCTURE_BLOCK = REGISTRY.register("random_structure_block", () -> new RandomStructureBlockBlock());
+	public static final RegistryObject<Block> SHADOW_CIRCUS_BABY_BLOCK = REGISTRY.register("shadow_circus_baby_block", () -> new ShadowCircusBabyBlockBlock());
+	/**
+	 * The registry name string is the block's identity; the field name matters only to Java code.
+	 * Renaming or deleting a string makes blocks already placed under the old id go missing when
+	 * an existing world loads. Names must use only lowercase letters, digits, '/', '.', '_' and
+	 * '-'. Another character, or a name registered twice in this register, throws at the register
+	 * call. Because these are static initializers, that throw fails loading of this whole class.
+	 */
+	public static final RegistryObject<Block> GOLDEN_BONNIE_BLOCK = REGISTRY.register("golden_bonnie_block", () -> new GoldenBonnieBlockBlock());
+	/**
+	 * Each supplier runs when Forge fires the block registry event, not when this class loads, so
+	 * no block constructor executes here. Calling get() on any of these fields before that event
+	 * has filled it throws. Item, creative tab and render setup must therefore read them only
+	 * after block registration. Every supplier must build a new instance; a Block object returned
+	 * twice would be registered under two names.
+	 */
+	public static final RegistryObject<Block> REMOVED_PLUSH = REGISTRY.register("removed_plush", () -> new RemovedPlushBlock());
+	public static final RegistryObject<Block> SHADOW_PUPPET_BLOCK = REGISTRY.register("shadow_puppet_block", () -> new ShadowPuppetBlockBlock());
+	public static final RegistryObject<Block> PIZZA_WORLD_SIGN = REGISTRY.register("pizza_world_sign", () -> new PizzaWorldSignBlock());
+	public static final RegistryObject<Block> SUICIDE_BOT_BLOCK = REGISTRY.register("suicide_bot_block", () -> new SuicideBotBlockBlock());
+	/**
+	 * The gray_green entries form the same kind of set. Every door, gate, trapdoor, pressure plate
+	 * and button is a separately registered block, and each needs assets under its exact string.
+	 */
+	public static final RegistryObject<Block> GRAY_GREEN_PLANKS = REGISTRY.register("gray_green_planks", () -> new GrayGreenPlanksBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_STAIRS = REGISTRY.register("gray_green_stairs", () -> new GrayGreenStairsBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_SLAB = REGISTRY.register("gray_green_slab", () -> new GrayGreenSlabBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_FENCE = REGISTRY.register("gray_green_fence", () -> new GrayGreenFenceBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_GATE = REGISTRY.register("gray_green_gate", () -> new GrayGreenGateBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_DOOR = REGISTRY.register("gray_green_door", () -> new GrayGreenDoorBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_TRAP_DOOR = REGISTRY.register("gray_green_trap_door", () -> new GrayGreenTrapDoorBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_PRESSURE_PLATE = REGISTRY.register("gray_green_pressure_plate",
+			() -> new GrayGreenPressurePlateBlock());
+	public static final RegistryObject<Block> GRAY_GREEN_BUTTON = REGISTRY.register("gray_green_button", () -> new GrayGreenButtonBlock());
+	public static final RegistryObject<Block> TEAR_SPLASH = REGISTRY.register("tear_splash", () -> new TearSplashBlock());
+	public static final RegistryObject<Block> FALL_FEST_SIGN = REGISTRY.register("fall_fest_sign", () -> new FallFestSignBlock());
+	public static final RegistryObject<Block> PUPPET_SCARECROW = REGISTRY.register("puppet_scarecrow", () -> new PuppetScarecrowBlock());
+	public static final RegistryObject<Block> ORANGE_CART = REGISTRY.register("orange_cart", () -> new OrangeCartBlock());
+	public static final RegistryObject<Block> WHEEL_BARROW = REGISTRY.register("wheel_barrow", () -> new WheelBarrowBlock());
+	public static final RegistryObject<Block> DREADBEAR_CLASSIC_BLOCK = REGISTRY.register("dreadbear_classic_block", () -> new DreadbearClassicBlockBlock());
+	public static final RegistryObject<Block> JACK_O_BONNIE_CLASSIC_BLOCK = REGISTRY.register("jack_o_bonnie_classic_block",
+			() -> new JackOBonnieClassicBlockBlock());
+	public static final RegistryObject<Block> TALL_WHEAT = REGISTRY.register("tall_wheat", () -> new TallWheatBlock());
+	public static final RegistryObject<Block> JACK_O_CHICA_CLASSIC_BLOCK = REGISTRY.register("jack_o_chica_classic_block",
+			() -> new JackOChicaClassicBlockBlock());
+	public static final RegistryObject<Block> GRIMM_FOXY_CLASSIC_BLOCK = REGISTRY.register("grimm_foxy_classic_block",
+			() -> new GrimmFoxyClassicBlockBlock());
+	public static final RegistryObject<Block> NIGHTMARE_CLASSIC_BLOCK = REGISTRY.register("nightmare_classic_block", () -> new NightmareClassicBlockBlock());
+	public static final RegistryObject<Block> BLACK_IRON_BARS = REGISTRY.register("black_iron_bars", () -> new BlackIronBarsBlock());
+	public static final RegistryObject<Block> POPCORN_STAND = REGISTRY.register("popcorn_stand", () -> new PopcornStandBlock());
+	public static final RegistryObject<Block> TABLE_FALLFEST = REGISTRY.register("table_fallfest", () -> new TableFallfestBlock());
+	public static final RegistryObject<Block> BENCH_FALLFEST = REGISTRY.register("bench_fallfest", () -> new BenchFallfestBlock());
+	public static final RegistryObject<Block> STAGE_DISPLAY_BLOCK = REGISTRY.register("stage_display_block", () -> new StageDisplayBlockBlock());
+	public static final RegistryObject<Block> VINTAGE_DISPLAY_BLOCK = REGISTRY.register("vintage_display_block", () -> new VintageDisplayBlockBlock());
+	public static final RegistryObject<Block> VIRTUAL_TRAP_PLUSH = REGISTRY.register("virtual_trap_plush", () -> new VirtualTrapPlushBlock());
+	public static final RegistryObject<Block> DARKTRAP_SUIT_BLOCK = REGISTRY.register("darktrap_suit_block", () -> new DarktrapSuitBlockBlock());
+	/**
+	 * The fields are typed as Block, so code that needs methods of a specific subclass such as
+	 * MusicBoxBlock has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> MUSIC_BOX = REGISTRY.register("music_box", () -> new MusicBoxBlock());
+	/**
+	 * MUSIC_BOX_OPEN is a separate registry entry from MUSIC_BOX, with its own id, item lookup and
+	 * loot table. Code that treats the two as one thing must check both objects.
+	 */
+	public static final RegistryObject<Block> MUSIC_BOX_OPEN = REGISTRY.register("music_box_open", () -> new MusicBoxOpenBlock());
+	public static final RegistryObject<Block> VIRTUAL_TOY_BONNIE_HEAD = REGISTRY.register("virtual_toy_bonnie_head", () -> new VirtualToyBonnieHeadBlock());
+	public static final RegistryObject<Block> VIRTUAL_TOY_CHICA_HEAD = REGISTRY.register("virtual_toy_chica_head", () -> new VirtualToyChicaHeadBlock());
+	public static final RegistryObject<Block> SHADOW_MANGLE_BLOCK = REGISTRY.register("shadow_mangle_block", () -> new ShadowMangleBlockBlock());
+	public static final RegistryObject<Block> GLITCHTRAP_BLOCK = REGISTRY.register("glitchtrap_block", () -> new GlitchtrapBlockBlock());
+	public static final RegistryObject<Block> CORN_MAZE_FENCE = REGISTRY.register("corn_maze_fence", () -> new CornMazeFenceBlock());
+	public static final RegistryObject<Block> CHANDELIER_MCM = REGISTRY.register("chandelier_mcm", () -> new ChandelierMCMBlock());
+	public static final RegistryObject<Block> BIG_HAPPY_FAMILY_PLUSH = REGISTRY.register("big_happy_family_plush", () -> new BigHappyFamilyPlushBlock());
+	public static final RegistryObject<Block> SHADOW_WALL = REGISTRY.register("shadow_wall", () -> new ShadowWallBlock());
+	public static final RegistryObject<Block> MINIGAME_BEDROOM_FLOOR = REGISTRY.register("minigame_bedroom_floor", () -> new MinigameBedroomFloorBlock());
+	public static final RegistryObject<Block> MINIGAME_CARPET = REGISTRY.register("minigame_carpet", () -> new MinigameCarpetBlock());
+	public static final RegistryObject<Block> MINIGAME_TV = REGISTRY.register("minigame_tv", () -> new MinigameTVBlock());
+	/**
+	 * Entries are registered, and their fields filled, in declaration order. A supplier that needs
+	 * another block from this register can call get() only on entries declared above it. Moving a
+	 * line changes which entries are already available to it.
+	 */
+	public static final RegistryObject<Block> MINIGAME_CLOCK_TOP = REGISTRY.register("minigame_clock_top", () -> new MinigameClockTopBlock());
+	/**
+	 * MINIGAME_CLOCK and MINIGAME_CLOCK_TOP are two distinct registered blocks, so each needs its
+	 * own model, blockstate and loot entries under its own name.
+	 */
+	public static final RegistryObject<Block> MINIGAME_CLOCK = REGISTRY.register("minigame_clock", () -> new MinigameClockBlock());
+	public static final RegistryObject<Block> MINIGAME_FENCE = REGISTRY.register("minigame_fence", () -> new MinigameFenceBlock());
+	public static final RegistryObject<Block> MEMORY_REALM_FENCE = REGISTRY.register("memory_realm_fence", () -> new MemoryRealmFenceBlock());
+	public static final RegistryObject<Block> GLITCHED_ARCADE = REGISTRY.register("glitched_arcade", () -> new GlitchedArcadeBlock());
+	public static final RegistryObject<Block> FREDBEAR_CUTOUT = REGISTRY.register("fredbear_cutout", () -> new FredbearCutoutBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_CUTOUT = REGISTRY.register("spring_bonnie_cutout", () -> new SpringBonnieCutoutBlock());
+	public static final RegistryObject<Block> OUIJA_BOARD = REGISTRY.register("ouija_board", () -> new OuijaBoardBlock());
+	public static final RegistryObject<Block> STACK_OF_TAROT_CARDS = REGISTRY.register("stack_of_tarot_cards", () -> new StackOfTarotCardsBlock());
+	public static final RegistryObject<Block> TELEVISION = REGISTRY.register("television", () -> new TelevisionBlock());
+	public static final RegistryObject<Block> WITCH_HAT = REGISTRY.register("witch_hat", () -> new WitchHatBlock());
+	public static final RegistryObject<Block> DEER_SKULL = REGISTRY.register("deer_skull", () -> new DeerSkullBlock());
+	/**
+	 * Each entry in this group is its own block with its own id. Stairs, slabs and fences here are
+	 * not derived from the planks or stone entries by this register. Adding a variant means adding
+	 * a new line with a new, unused name.
+	 */
+	public static final RegistryObject<Block> LOST_WORLD_STONE = REGISTRY.register("lost_world_stone", () -> new LostWorldStoneBlock());
+	public static final RegistryObject<Block> LOST_WORLD_GROUND = REGISTRY.register("lost_world_ground", () -> new LostWorldGroundBlock());
+	public static final RegistryObject<Block> LOST_WORLD_WOOD = REGISTRY.register("lost_world_wood", () -> new LostWorldWoodBlock());
+	public static final RegistryObject<Block> LOST_WORLD_LOG = REGISTRY.register("lost_world_log", () -> new LostWorldLogBlock());
+	public static final RegistryObject<Block> LOST_WORLD_PLANKS = REGISTRY.register("lost_world_planks", () -> new LostWorldPlanksBlock());
+	public static final RegistryObject<Block> LOST_WORLD_LEAVES = REGISTRY.register("lost_world_leaves", () -> new LostWorldLeavesBlock());
+	public static final RegistryObject<Block> LOST_WORLD_STAIRS = REGISTRY.register("lost_world_stairs", () -> new LostWorldStairsBlock());
+	public static final RegistryObject<Block> LOST_WORLD_SLAB = REGISTRY.register("lost_world_slab", () -> new LostWorldSlabBlock());
+	public static final RegistryObject<Block> LOST_WORLD_FENCE = REGISTRY.register("lost_world_fence", () -> new LostWorldFenceBlock());
+	/**
+	 * Each supplier builds a new block when the registry event runs, not when this class loads.
+	 * Returning a shared or cached instance would break registration, because one Block object can
+	 * be registered only once. Each registered name must be unique within this register, since a
+	 * repeated name is rejected with an exception when register is called. Names must also stay
+	 * lowercase, using only letters, digits, underscores, dots, hyphens and slashes.
+	 */
+	public static final RegistryObject<Block> LOST_WORLD_FENCE_GATE = REGISTRY.register("lost_world_fence_gate", () -> new LostWorldFenceGateBlock());
+	public static final RegistryObject<Block> LOST_WORLD_PRESSURE_PLATE = REGISTRY.register("lost_world_pressure_plate", () -> new LostWorldPressurePlateBlock());
+	public static final RegistryObject<Block> LOST_WORLD_BUTTON = REGISTRY.register("lost_world_button", () -> new LostWorldButtonBlock());
+	public static final RegistryObject<Block> MCM_INVENTORY_SYSTEM = REGISTRY.register("mcm_inventory_system", () -> new MCMInventorySystemBlock());
+	public static final RegistryObject<Block> MCM_SECURITY_COMPUTER = REGISTRY.register("mcm_security_computer", () -> new MCMSecurityComputerBlock());
+	public static final RegistryObject<Block> SCARY_MIRROR = REGISTRY.register("scary_mirror", () -> new ScaryMirrorBlock());
+
+	// Block register of the mod: each entry supplies its block instance under its registry name.
+	/**
+	 * The two "deactivated" entries and lefty_perform below are separate ids, each with its own
+	 * block class. Changing one of them does not affect the others through this registry.
+	 */
+	/**
+	 * Each lambda runs only when Forge fires the block registry event, not when this class loads.
+	 * Calling get() on any of these RegistryObjects before that event throws instead of returning
+	 * a block.
+	 */
+	public static final RegistryObject<Block> LEFTY_DEACTIVATED = REGISTRY.register("lefty_deactivated",
+			() -> new LeftyDeactivatedBlock());
+	public static final RegistryObject<Block> SCRAP_BABY_DEACTIVATED = REGISTRY.register("scrap_baby_deactivated",
+			() -> new ScrapBabyDeactivatedBlock());
+	/**
+	 * Every supplier builds a fresh instance because a Block object can be registered under only
+	 * one id. Returning a shared instance from two entries would fail at registration.
+	 */
+	public static final RegistryObject<Block> ANNABELLE_BLOCK = REGISTRY.register("annabelle_block",
+			() -> new AnnabelleBlockBlock());
+	public static final RegistryObject<Block> CRUMPLE_FREDDY_BLOCK = REGISTRY.register("crumple_freddy_block",
+			() -> new CrumpleFreddyBlockBlock());
+	/**
+	 * The registered name is what saves, commands, models, loot tables and lang keys refer to, not
+	 * the constant or the class name. Here class M2BlockBlock maps to the path "m_2_block", so the
+	 * id cannot be derived from the class name. Renaming a path changes the id, and blocks already
+	 * placed in saved worlds under the old id no longer resolve.
+	 */
+	/**
+	 * The id keeps the underscore between letter and digit ("m_2_block"), while the class is
+	 * M2BlockBlock. Resource files must be named after the id, not the class.
+	 */
+	public static final RegistryObject<Block> M_2_BLOCK = REGISTRY.register("m_2_block", () -> new M2BlockBlock());
+	/**
+	 * The field, class and id share the stem "david_cake". The id must stay as written because
+	 * saved worlds refer to it.
+	 */
+	public static final RegistryObject<Block> DAVID_CAKE = REGISTRY.register("david_cake", () -> new DavidCakeBlock());
+	public static final RegistryObject<Block> STRANGE_PAPER_PAL_PUPPET = REGISTRY.register("strange_paper_pal_puppet",
+			() -> new StrangePaperPalPuppetBlock());
+	public static final RegistryObject<Block> STRANGE_PAPER_PAL_FREDDY = REGISTRY.register("strange_paper_pal_freddy",
+			() -> new StrangePaperPalFreddyBlock());
+	public static final RegistryObject<Block> STRANGE_PAPER_PAL_BONNIE = REGISTRY.register("strange_paper_pal_bonnie",
+			() -> new StrangePaperPalBonnieBlock());
+	/**
+	 * The suit blocks from here through SHADOW_BONNIE_SUIT_BLOCK are separate from the character
+	 * blocks further down. For example, FREDBEAR_BLOCK and FREDBEAR_SUIT_BLOCK are two distinct
+	 * ids.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_SUIT_BLOCK = REGISTRY.register("fredbear_suit_block",
+			() -> new FredbearSuitBlockBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_SUIT_BLOCK = REGISTRY.register("spring_bonnie_suit_block",
+			() -> new SpringBonnieSuitBlockBlock());
+	/**
+	 * Digits keep the exact form written here, including the leading zero and the underscore
+	 * before them. Any asset or data file naming this block must use "stage_01_suit_block"
+	 * exactly, not "stage01_suit_block" or "stage_1_suit_block".
+	 */
+	/**
+	 * Same pattern as above: the id "stage_01_suit_block" keeps the leading zero and underscore,
+	 * so resource file names must match it exactly.
+	 */
+	public static final RegistryObject<Block> STAGE_01_SUIT_BLOCK = REGISTRY.register("stage_01_suit_block",
+			() -> new Stage01SuitBlockBlock());
+	public static final RegistryObject<Block> YELLOW_BEAR_SUIT_BLOCK = REGISTRY.register("yellow_bear_suit_block",
+			() -> new YellowBearSuitBlockBlock());
+	public static final RegistryObject<Block> FREDDY_SUIT_BLOCK = REGISTRY.register("freddy_suit_block",
+			() -> new FreddySuitBlockBlock());
+	public static final RegistryObject<Block> SHADOW_FREDDY_SUIT_BLOCK = REGISTRY.register("shadow_freddy_suit_block",
+			() -> new ShadowFreddySuitBlockBlock());
+	public static final RegistryObject<Block> NIGHTMARE_SUIT_BLOCK = REGISTRY.register("nightmare_suit_block",
+			() -> new NightmareSuitBlockBlock());
+	public static final RegistryObject<Block> CAKE_BEAR_SUIT_BLOCK = REGISTRY.register("cake_bear_suit_block",
+			() -> new CakeBearSuitBlockBlock());
+	public static final RegistryObject<Block> DINER_SPRING_BONNIE_SUIT_BLOCK = REGISTRY.register("diner_spring_bonnie_suit_block",
+			() -> new DinerSpringBonnieSuitBlockBlock());
+	public static final RegistryObject<Block> BONNIE_SUIT_BLOCK = REGISTRY.register("bonnie_suit_block",
+			() -> new BonnieSuitBlockBlock());
+	public static final RegistryObject<Block> SHADOW_BONNIE_SUIT_BLOCK = REGISTRY.register("shadow_bonnie_suit_block",
+			() -> new ShadowBonnieSuitBlockBlock());
+	/**
+	 * The plush entries are not listed together. Registration order here does not affect how they
+	 * behave or where they appear.
+	 */
+	public static final RegistryObject<Block> ANOMALY_PLUSH = REGISTRY.register("anomaly_plush",
+			() -> new AnomalyPlushBlock());
+	/**
+	 * Only the name and the supplier are fixed here. Slab, wall, button, pressure plate and fence
+	 * gate behaviour comes from the block classes themselves. This file adds no block properties.
+	 */
+	/**
+	 * The id is plural, but this is a single block entry. Any lookup by name must use
+	 * "kingdom_slabs" exactly.
+	 */
+	public static final RegistryObject<Block> KINGDOM_SLABS = REGISTRY.register("kingdom_slabs",
+			() -> new KingdomSlabsBlock());
+	public static final RegistryObject<Block> KINGDOM_BRICK_WALL = REGISTRY.register("kingdom_brick_wall",
+			() -> new KingdomBrickWallBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_BITE = REGISTRY.register("toy_bonnie_bite",
+			() -> new ToyBonnieBiteBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_BITE = REGISTRY.register("toy_freddy_bite",
+			() -> new ToyFreddyBiteBlock());
+	/**
+	 * The class name capitalises both letters, while the id is "jj_block". Both forms must be kept
+	 * as written when they are referenced from data files or code.
+	 */
+	/**
+	 * Same case rule: the id is "jj_block", not the capitalised form the class name uses.
+	 */
+	public static final RegistryObject<Block> JJ_BLOCK = REGISTRY.register("jj_block", () -> new JJBlockBlock());
+	public static final RegistryObject<Block> FAZ_BONITRON_BLOCK = REGISTRY.register("faz_bonitron_block",
+			() -> new FazBonitronBlockBlock());
+	public static final RegistryObject<Block> SLEEPY_MOON_PLUSH = REGISTRY.register("sleepy_moon_plush",
+			() -> new SleepyMoonPlushBlock());
+	public static final RegistryObject<Block> MR_HELPFUL_PLUSH = REGISTRY.register("mr_helpful_plush",
+			() -> new MrHelpfulPlushBlock());
+	public static final RegistryObject<Block> JACK_O_MOON_PLUSH = REGISTRY.register("jack_o_moon_plush",
+			() -> new JackOMoonPlushBlock());
+	public static final RegistryObject<Block> RADIOACTIVE_PLUSH = REGISTRY.register("radioactive_plush",
+			() -> new RadioactivePlushBlock());
+	public static final RegistryObject<Block> ROCKSTAR_FREDDY_BLOCK = REGISTRY.register("rockstar_freddy_block",
+			() -> new RockstarFreddyBlockBlock());
+	public static final RegistryObject<Block> MANGLE_CLASSIC_BLOCK = REGISTRY.register("mangle_classic_block",
+			() -> new MangleClassicBlockBlock());
+	public static final RegistryObject<Block> BALLOON_BOY_CLASSIC_BLOCK = REGISTRY.register("balloon_boy_classic_block",
+			() -> new BalloonBoyClassicBlockBlock());
+	/**
+	 * This id uses "bb" in lowercase, while the class is SpareBBHeadBlock. This entry is distinct
+	 * from nightmare_bb_block, and both names must stay unique.
+	 */
+	/**
+	 * The id uses "bb" in lowercase while the class uses "BB". Files and commands must use the
+	 * lowercase form.
+	 */
+	public static final RegistryObject<Block> SPARE_BB_HEAD = REGISTRY.register("spare_bb_head",
+			() -> new SpareBBHeadBlock());
+	public static final RegistryObject<Block> SPARE_FUNTIME_FOXY_HEAD = REGISTRY.register("spare_funtime_foxy_head",
+			() -> new SpareFuntimeFoxyHeadBlock());
+	public static final RegistryObject<Block> ROCKSTAR_BONNIE_BLOCK = REGISTRY.register("rockstar_bonnie_block",
+			() -> new RockstarBonnieBlockBlock());
+	public static final RegistryObject<Block> ROCKSTAR_CHICA_BLOCK = REGISTRY.register("rockstar_chica_block",
+			() -> new RockstarChicaBlockBlock());
+	public static final RegistryObject<Block> ROCKSTAR_FOXY_BLOCK = REGISTRY.register("rockstar_foxy_block",
+			() -> new RockstarFoxyBlockBlock());
+	public static final RegistryObject<Block> CIRCUS_BABY_BLOCK = REGISTRY.register("circus_baby_block",
+			() -> new CircusBabyBlockBlock());
+	public static final RegistryObject<Block> BALLORA_BLOCK = REGISTRY.register("ballora_block",
+			() -> new BalloraBlockBlock());
+	public static final RegistryObject<Block> MONOCHROME_FREDDY_BLOCK = REGISTRY.register("monochrome_freddy_block",
+			() -> new MonochromeFreddyBlockBlock());
+	public static final RegistryObject<Block> FUNTIME_FREDDY_BLOCK = REGISTRY.register("funtime_freddy_block",
+			() -> new FuntimeFreddyBlockBlock());
+	public static final RegistryObject<Block> FUNTIME_FOXY_BLOCK = REGISTRY.register("funtime_foxy_block",
+			() -> new FuntimeFoxyBlockBlock());
+	public static final RegistryObject<Block> YENNDO_BLOCK = REGISTRY.register("yenndo_block",
+			() -> new YenndoBlockBlock());
+	/**
+	 * The Ditto entries are registered apart from each other, between unrelated blocks. Order
+	 * within this register does not group them, and nothing here depends on their relative
+	 * position.
+	 */
+	public static final RegistryObject<Block> DITTO_FREDDY = REGISTRY.register("ditto_freddy",
+			() -> new DittoFreddyBlock());
+	public static final RegistryObject<Block> FREDBEAR_BLOCK = REGISTRY.register("fredbear_block",
+			() -> new FredbearBlockBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_BLOCK = REGISTRY.register("spring_bonnie_block",
+			() -> new SpringBonnieBlockBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_DINER_BLOCK = REGISTRY.register("spring_bonnie_diner_block",
+			() -> new SpringBonnieDinerBlockBlock());
+	public static final RegistryObject<Block> NIGHTBEAR_BLOCK = REGISTRY.register("nightbear_block",
+			() -> new NightbearBlockBlock());
+	public static final RegistryObject<Block> DITTO_BONNIE = REGISTRY.register("ditto_bonnie",
+			() -> new DittoBonnieBlock());
+	public static final RegistryObject<Block> DITTO_CHICA = REGISTRY.register("ditto_chica",
+			() -> new DittoChicaBlock());
+	public static final RegistryObject<Block> DITTO_FOXY = REGISTRY.register("ditto_foxy", () -> new DittoFoxyBlock());
+	public static final RegistryObject<Block> HELPY_BLOCK = REGISTRY.register("helpy_block",
+			() -> new HelpyBlockBlock());
+	public static final RegistryObject<Block> LEFTY_PERFORM = REGISTRY.register("lefty_perform",
+			() -> new LeftyPerformBlock());
+	public static final RegistryObject<Block> WITHERED_FREDDY_BLOCK = REGISTRY.register("withered_freddy_block",
+			() -> new WitheredFreddyBlockBlock());
+	public static final RegistryObject<Block> WITHERED_BONNIE_BLOCK = REGISTRY.register("withered_bonnie_block",
+			() -> new WitheredBonnieBlockBlock());
+	public static final RegistryObject<Block> WITHERED_CHICA_BLOCK = REGISTRY.register("withered_chica_block",
+			() -> new WitheredChicaBlockBlock());
+	public static final RegistryObject<Block> WITHERED_FOXY_BLOCK = REGISTRY.register("withered_foxy_block",
+			() -> new WitheredFoxyBlockBlock());
+	/**
+	 * The same exact spelling rule applies to this id. Files referring to it must use
+	 * "endo_02_block" with the leading zero.
+	 */
+	/**
+	 * As with the stage suit, "endo_02_block" is the name resource files must use.
+	 */
+	public static final RegistryObject<Block> ENDO_02_BLOCK = REGISTRY.register("endo_02_block",
+			() -> new Endo02BlockBlock());
+	/**
+	 * New blocks are added as another static field in this class. The field initialiser queues the
+	 * entry while the class loads, so a block added anywhere after the register has been attached
+	 * to the event bus would come too late to be registered.
+	 */
+	public static final RegistryObject<Block> WITHERED_GOLDEN_FREDDY_BLOCK = REGISTRY.register("withered_golden_freddy_block",
+			() -> new WitheredGoldenFreddyBlockBlock());
+	/**
+	 * The id is "iv_drip" in lowercase, while the class spells the prefix in capitals. Only the
+	 * lowercase string is valid as an id.
+	 */
+	public static final RegistryObject<Block> IV_DRIP = REGISTRY.register("iv_drip", () -> new IVDripBlock());
+	public static final RegistryObject<Block> BOARDED_UP_PLANKS = REGISTRY.register("boarded_up_planks",
+			() -> new BoardedUpPlanksBlock());
+	public static final RegistryObject<Block> PLYWOOD_SHEET = REGISTRY.register("plywood_sheet",
+			() -> new PlywoodSheetBlock());
+	public static final RegistryObject<Block> MOLDY_PIZZA_BOX = REGISTRY.register("moldy_pizza_box",
+			() -> new MoldyPizzaBoxBlock());
+	public static final RegistryObject<Block> RUSTY_IRON_BARS = REGISTRY.register("rusty_iron_bars",
+			() -> new RustyIronBarsBlock());
+	/**
+	 * As with every entry, removing this line leaves any placed copies in existing worlds without
+	 * a registered block when they load.
+	 */
+	public static final RegistryObject<Block> BIG_TRASH_BIN = REGISTRY.register("big_trash_bin",
+			() -> new BigTrashBinBlock());
+	/**
+	 * Off and on are two separate registry entries rather than one block with a state property.
+	 * Each has its own id, item lookup and resource files.
+	 */
+	public static final RegistryObject<Block> BREAKER_SWITCH = REGISTRY.register("breaker_switch",
+			() -> new BreakerSwitchBlock());
+	public static final RegistryObject<Block> BREAKER_SWITCH_ON = REGISTRY.register("breaker_switch_on",
+			() -> new BreakerSwitchOnBlock());
+	/**
+	 * The three door colours are independent blocks with their own ids. Adding another colour
+	 * means a new entry here with its own unique name.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_DOOR_ORANGE = REGISTRY.register("pizzeria_door_orange",
+			() -> new PizzeriaDoorOrangeBlock());
+	public static final RegistryObject<Block> PIZZERIA_DOOR_YELLOW = REGISTRY.register("pizzeria_door_yellow",
+			() -> new PizzeriaDoorYellowBlock());
+	public static final RegistryObject<Block> PIZZERIA_DOOR_GREEN = REGISTRY.register("pizzeria_door_green",
+			() -> new PizzeriaDoorGreenBlock());
+
+	/**
+	 * Holds one RegistryObject per block of this mod. No block is built up front. Each supplier runs
+	 * only after REGISTRY has been registered on the mod event bus and Forge fires the block registry
+	 * event. Calling get() on any field before then throws instead of returning a block.
+	 */
+	/**
+	 * Each name becomes the saved key, for example "the_multiverse_of_freddys:pizzeria_door_blue".
+	 * Worlds store placed blocks by that key, so renaming an entry orphans every block already
+	 * placed under the old name. The same name also forms the translation key
+	 * "block.the_multiverse_of_freddys.pizzeria_door_blue" and the blockstate file
+	 * pizzeria_door_blue.json, which have to be renamed together with it.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_DOOR_BLUE = REGISTRY.register("pizzeria_door_blue", () -> new PizzeriaDoorBlueBlock());
+	public static final RegistryObject<Block> PIZZERIA_DOOR_PURPLE = REGISTRY.register("pizzeria_door_purple", () -> new PizzeriaDoorPurpleBlock());
+	public static final RegistryObject<Block> PIZZERIA_DOOR_RED = REGISTRY.register("pizzeria_door_red", () -> new PizzeriaDoorRedBlock());
+	/**
+	 * The lambda must build a new block every time it runs rather than return an instance kept
+	 * elsewhere. A Block object can be registered only once, and the registry owns the instance it
+	 * receives.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_BOOTH = REGISTRY.register("pizzeria_booth", () -> new PizzeriaBoothBlock());
+	public static final RegistryObject<Block> BOOTH_RED = REGISTRY.register("booth_red", () -> new BoothRedBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_ORANGE = REGISTRY.register("pizzeria_floor_orange", () -> new PizzeriaFloorOrangeBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_YELLOW = REGISTRY.register("pizzeria_floor_yellow", () -> new PizzeriaFloorYellowBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_GREEN = REGISTRY.register("pizzeria_floor_green", () -> new PizzeriaFloorGreenBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_PURPLE = REGISTRY.register("pizzeria_floor_purple", () -> new PizzeriaFloorPurpleBlock());
+	/**
+	 * Names must be unique within this register. Adding a second "window" entry would make
+	 * DeferredRegister.register throw IllegalArgumentException as soon as this class loads, before
+	 * any block exists.
+	 */
+	public static final RegistryObject<Block> WINDOW = REGISTRY.register("window", () -> new WindowBlock());
+	public static final RegistryObject<Block> WINDOW_RED = REGISTRY.register("window_red", () -> new WindowRedBlock());
+	public static final RegistryObject<Block> WINDOW_PURPLE = REGISTRY.register("window_purple", () -> new WindowPurpleBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_ORANGE = REGISTRY.register("pizzeria_slab_orange", () -> new PizzeriaSlabOrangeBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_YELLOW = REGISTRY.register("pizzeria_slab_yellow", () -> new PizzeriaSlabYellowBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_GREEN = REGISTRY.register("pizzeria_slab_green", () -> new PizzeriaSlabGreenBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_PURPLE = REGISTRY.register("pizzeria_slab_purple", () -> new PizzeriaSlabPurpleBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_RED = REGISTRY.register("pizzeria_table_red", () -> new PizzeriaTableRedBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_RED = REGISTRY.register("checkered_table_red", () -> new CheckeredTableRedBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_ORANGE = REGISTRY.register("pizzeria_table_orange", () -> new PizzeriaTableOrangeBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_ORANGE = REGISTRY.register("checkered_table_orange", () -> new CheckeredTableOrangeBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_YELLOW = REGISTRY.register("pizzeria_table_yellow", () -> new PizzeriaTableYellowBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_YELLOW = REGISTRY.register("checkered_table_yellow", () -> new CheckeredTableYellowBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_GREEN = REGISTRY.register("pizzeria_table_green", () -> new PizzeriaTableGreenBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_GREEN = REGISTRY.register("checkered_table_green", () -> new CheckeredTableGreenBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_BLUE = REGISTRY.register("pizzeria_table_blue", () -> new PizzeriaTableBlueBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_BLUE = REGISTRY.register("checkered_table_blue", () -> new CheckeredTableBlueBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_PURPLE = REGISTRY.register("pizzeria_table_purple", () -> new PizzeriaTablePurpleBlock());
+	/**
+	 * Each stool colour is a separate registry entry with its own class. Adding a colour means
+	 * adding a new field and a new name here, along with its asset files.
+	 */
+	public static final RegistryObject<Block> RED_STOOL = REGISTRY.register("red_stool", () -> new RedStoolBlock());
+	public static final RegistryObject<Block> YELLOW_STOOL = REGISTRY.register("yellow_stool", () -> new YellowStoolBlock());
+	public static final RegistryObject<Block> ORANGE_STOOL = REGISTRY.register("orange_stool", () -> new OrangeStoolBlock());
+	public static final RegistryObject<Block> BLUE_STOOL = REGISTRY.register("blue_stool", () -> new BlueStoolBlock());
+	public static final RegistryObject<Block> GREEN_STOOL = REGISTRY.register("green_stool", () -> new GreenStoolBlock());
+	public static final RegistryObject<Block> PIZZERIA_STOOL = REGISTRY.register("pizzeria_stool", () -> new PizzeriaStoolBlock());
+	/**
+	 * Declaration order only decides when each supplier runs. Placing this table after the stools
+	 * does not change its name, its key or how it behaves.
+	 */
+	public static final RegistryObject<Block> CHECKERED_TABLE_PURPLE = REGISTRY.register("checkered_table_purple", () -> new CheckeredTablePurpleBlock());
+	/**
+	 * Registry paths may contain only lowercase letters, digits, underscores, dashes, dots and
+	 * slashes. A name with capitals or spaces fails when its resource location is created, not
+	 * when the block is first used.
+	 */
+	public static final RegistryObject<Block> TRANSOM_WINDOW = REGISTRY.register("transom_window", () -> new TransomWindowBlock());
+	public static final RegistryObject<Block> BOOTH_ORANGE = REGISTRY.register("booth_orange", () -> new BoothOrangeBlock());
+	public static final RegistryObject<Block> BOOTH_YELLOW = REGISTRY.register("booth_yellow", () -> new BoothYellowBlock());
+	public static final RegistryObject<Block> BOOTH_GREEN = REGISTRY.register("booth_green", () -> new BoothGreenBlock());
+	public static final RegistryObject<Block> BOOTH_BLUE = REGISTRY.register("booth_blue", () -> new BoothBlueBlock());
+	public static final RegistryObject<Block> BOOTH_PURPLE = REGISTRY.register("booth_purple", () -> new BoothPurpleBlock());
+	public static final RegistryObject<Block> WINDOW_ORANGE = REGISTRY.register("window_orange", () -> new WindowOrangeBlock());
+	public static final RegistryObject<Block> WINDOW_YELLOW = REGISTRY.register("window_yellow", () -> new WindowYellowBlock());
+	public static final RegistryObject<Block> WINDOW_GREEN = REGISTRY.register("window_green", () -> new WindowGreenBlock());
+	public static final RegistryObject<Block> WINDOW_BLUE = REGISTRY.register("window_blue", () -> new WindowBlueBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_ORANGE = REGISTRY.register("pizzeria_stairs_orange", () -> new PizzeriaStairsOrangeBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_YELLOW = REGISTRY.register("pizzeria_stairs_yellow", () -> new PizzeriaStairsYellowBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_GREEN = REGISTRY.register("pizzeria_stairs_green", () -> new PizzeriaStairsGreenBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_PURPLE = REGISTRY.register("pizzeria_stairs_purple", () -> new PizzeriaStairsPurpleBlock());
+	public static final RegistryObject<Block> NIGHT_TIME_PATTERN = REGISTRY.register("night_time_pattern", () -> new NightTimePatternBlock());
+	public static final RegistryObject<Block> FAZ_ENT_LOGO = REGISTRY.register("faz_ent_logo", () -> new FazEntLogoBlock());
+	public static final RegistryObject<Block> CANOPY = REGISTRY.register("canopy", () -> new CanopyBlock());
+	public static final RegistryObject<Block> CAUTION_SIGN = REGISTRY.register("caution_sign", () -> new CautionSignBlock());
+	public static final RegistryObject<Block> DARK_BRICKS = REGISTRY.register("dark_bricks", () -> new DarkBricksBlock());
+	/**
+	 * The suppliers run in declaration order during the registry event, so the base "dark_bricks"
+	 * entry is created before its stairs and slab. Any constructor that reads DARK_BRICKS.get()
+	 * depends on that order being kept.
+	 */
+	public static final RegistryObject<Block> DARK_BRICKS_STAIRS = REGISTRY.register("dark_bricks_stairs", () -> new DarkBricksStairsBlock());
+	public static final RegistryObject<Block> DARK_BRICKS_SLAB = REGISTRY.register("dark_bricks_slab", () -> new DarkBricksSlabBlock());
+	/**
+	 * The registered name is "calender" exactly as written. Lookups, data files and saved worlds
+	 * all have to use this spelling, and changing it would change the key that existing blocks are
+	 * saved under.
+	 */
+	public static final RegistryObject<Block> CALENDER = REGISTRY.register("calender", () -> new CalenderBlock());
+	/**
+	 * Each wall and full-block pair shares a colour but has two separate names. Either one can be
+	 * renamed or removed without affecting the other's saved key.
+	 */
+	public static final RegistryObject<Block> CHECKERED_WALL_ORANGE = REGISTRY.register("checkered_wall_orange", () -> new CheckeredWallOrangeBlock());
+	public static final RegistryObject<Block> CHECKERED_ORANGE = REGISTRY.register("checkered_orange", () -> new CheckeredOrangeBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_YELLOW = REGISTRY.register("checkered_wall_yellow", () -> new CheckeredWallYellowBlock());
+	public static final RegistryObject<Block> CHECKERED_YELLOW = REGISTRY.register("checkered_yellow", () -> new CheckeredYellowBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_GREEN = REGISTRY.register("checkered_wall_green", () -> new CheckeredWallGreenBlock());
+	public static final RegistryObject<Block> CHECKERED_GREEN = REGISTRY.register("checkered_green", () -> new CheckeredGreenBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_BLUE = REGISTRY.register("checkered_wall_blue", () -> new CheckeredWallBlueBlock());
+	public static final RegistryObject<Block> CHECKERED_BLUE = REGISTRY.register("checkered_blue", () -> new CheckeredBlueBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_PURPLE = REGISTRY.register("checkered_wall_purple", () -> new CheckeredWallPurpleBlock());
+	public static final RegistryObject<Block> CHECKERED_PURPLE = REGISTRY.register("checkered_purple", () -> new CheckeredPurpleBlock());
+	/**
+	 * The coloured canopies sit beside the plain "canopy" entry rather than replacing it, so
+	 * blocks saved as "canopy" keep loading.
+	 */
+	public static final RegistryObject<Block> CANOPY_RED = REGISTRY.register("canopy_red", () -> new CanopyRedBlock());
+	public static final RegistryObject<Block> CANOPY_ORANGE = REGISTRY.register("canopy_orange", () -> new CanopyOrangeBlock());
+	public static final RegistryObject<Block> CANOPY_YELLOW = REGISTRY.register("canopy_yellow", () -> new CanopyYellowBlock());
+	public static final RegistryObject<Block> CANOPY_GREEN = REGISTRY.register("canopy_green", () -> new CanopyGreenBlock());
+	public static final RegistryObject<Block> CANOPY_BLUE = REGISTRY.register("canopy_blue", () -> new CanopyBlueBlock());
+	public static final RegistryObject<Block> CANOPY_PURPLE = REGISTRY.register("canopy_purple", () -> new CanopyPurpleBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_RED = REGISTRY.register("transom_window_red", () -> new TransomWindowRedBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_ORANGE = REGISTRY.register("transom_window_orange", () -> new TransomWindowOrangeBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_YELLOW = REGISTRY.register("transom_window_yellow", () -> new TransomWindowYellowBlock());
+
+	/**
+	 * Fields are typed RegistryObject<Block>, not the concrete block class. Callers that need methods
+	 * from TransomWindowGreenBlock or similar classes must cast the result of get(). Resources such as
+	 * blockstates and models are matched by each registry path, so a path renamed here also needs
+	 * those resources renamed.
+	 */
+	/**
+	 * Each block is built inside a supplier, not at field initialisation. This lets Forge create
+	 * the instance during block registration instead of when the class loads. A bare "new" here
+	 * would skip that step. Every supplier must return a fresh instance, because one Block object
+	 * cannot be registered under two ids.
+	 */
+	public static final RegistryObject<Block> TRANSOM_WINDOW_GREEN = REGISTRY.register("transom_window_green",
+			() -> new TransomWindowGreenBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_BLUE = REGISTRY.register("transom_window_blue",
+			() -> new TransomWindowBlueBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_PURPLE = REGISTRY.register("transom_window_purple",
+			() -> new TransomWindowPurpleBlock());
+	public static final RegistryObject<Block> EMPLOYEE_FRAME = REGISTRY.register("employee_frame",
+			() -> new EmployeeFrameBlock());
+	public static final RegistryObject<Block> DARK_BRICK_TILES = REGISTRY.register("dark_brick_tiles",
+			() -> new DarkBrickTilesBlock());
+	public static final RegistryObject<Block> TAN_BRICKS = REGISTRY.register("tan_bricks", () -> new TanBricksBlock());
+	public static final RegistryObject<Block> TAN_TILED_BRICKS = REGISTRY.register("tan_tiled_bricks",
+			() -> new TanTiledBricksBlock());
+	public static final RegistryObject<Block> DINER_BRICKS = REGISTRY.register("diner_bricks",
+			() -> new DinerBricksBlock());
+	public static final RegistryObject<Block> DINER_TILED_BRICKS = REGISTRY.register("diner_tiled_bricks",
+			() -> new DinerTiledBricksBlock());
+	/**
+	 * Stairs and slabs are registered as independent blocks beside their full block. Nothing here
+	 * links a stair or slab to its base block. Each id follows a material_brick_stairs or
+	 * material_brick_slab pattern, so models, blockstates, loot tables and translations must use
+	 * the same paths.
+	 */
+	public static final RegistryObject<Block> TAN_BRICK_STAIRS = REGISTRY.register("tan_brick_stairs",
+			() -> new TanBrickStairsBlock());
+	public static final RegistryObject<Block> TAN_BRICK_SLAB = REGISTRY.register("tan_brick_slab",
+			() -> new TanBrickSlabBlock());
+	public static final RegistryObject<Block> DINER_BRICK_STAIRS = REGISTRY.register("diner_brick_stairs",
+			() -> new DinerBrickStairsBlock());
+	public static final RegistryObject<Block> DINER_BRICK_SLAB = REGISTRY.register("diner_brick_slab",
+			() -> new DinerBrickSlabBlock());
+	public static final RegistryObject<Block> OLD_BRICKS = REGISTRY.register("old_bricks", () -> new OldBricksBlock());
+	public static final RegistryObject<Block> OLD_BRICK_STAIRS = REGISTRY.register("old_brick_stairs",
+			() -> new OldBrickStairsBlock());
+	public static final RegistryObject<Block> OLD_BRICK_SLAB = REGISTRY.register("old_brick_slab",
+			() -> new OldBrickSlabBlock());
+	public static final RegistryObject<Block> OLD_TILED_BRICKS = REGISTRY.register("old_tiled_bricks",
+			() -> new OldTiledBricksBlock());
+	public static final RegistryObject<Block> PINK_BRICKS = REGISTRY.register("pink_bricks", () -> new PinkBricksBlock());
+	public static final RegistryObject<Block> PINK_BRICK_STAIRS = REGISTRY.register("pink_brick_stairs",
+			() -> new PinkBrickStairsBlock());
+	public static final RegistryObject<Block> PINK_BRICK_SLAB = REGISTRY.register("pink_brick_slab",
+			() -> new PinkBrickSlabBlock());
+	public static final RegistryObject<Block> PINK_TILED_BRICKS = REGISTRY.register("pink_tiled_bricks",
+			() -> new PinkTiledBricksBlock());
+	public static final RegistryObject<Block> DELUXE_STAGE = REGISTRY.register("deluxe_stage",
+			() -> new DeluxeStageBlock());
+	public static final RegistryObject<Block> ALLOY_BEAM = REGISTRY.register("alloy_beam",
+			() -> new AlloyBeamBlock());
+	public static final RegistryObject<Block> TILED_STAGE = REGISTRY.register("tiled_stage",
+			() -> new TiledStageBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAGE = REGISTRY.register("pizzeria_stage",
+			() -> new PizzeriaStageBlock());
+	public static final RegistryObject<Block> PIZZA_BOX = REGISTRY.register("pizza_box", () -> new PizzaBoxBlock());
+	/**
+	 * The plain flag_streamer and twisted_streamer entries sit alongside six coloured variants
+	 * each. The coloured paths are the base path plus a colour suffix, for example flag_streamer
+	 * plus "_red" gives flag_streamer_red. Adding a colour means a new block class and a new entry
+	 * that follow this same suffix pattern.
+	 */
+	public static final RegistryObject<Block> FLAG_STREAMER = REGISTRY.register("flag_streamer",
+			() -> new FlagStreamerBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER = REGISTRY.register("twisted_streamer",
+			() -> new TwistedStreamerBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_RED = REGISTRY.register("flag_streamer_red",
+			() -> new FlagStreamerRedBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_ORANGE = REGISTRY.register("flag_streamer_orange",
+			() -> new FlagStreamerOrangeBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_YELLOW = REGISTRY.register("flag_streamer_yellow",
+			() -> new FlagStreamerYellowBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_GREEN = REGISTRY.register("flag_streamer_green",
+			() -> new FlagStreamerGreenBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_BLUE = REGISTRY.register("flag_streamer_blue",
+			() -> new FlagStreamerBlueBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_PURPLE = REGISTRY.register("flag_streamer_purple",
+			() -> new FlagStreamerPurpleBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_RED = REGISTRY.register("twisted_streamer_red",
+			() -> new TwistedStreamerRedBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_ORANGE = REGISTRY.register("twisted_streamer_orange",
+			() -> new TwistedStreamerOrangeBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_YELLOW = REGISTRY.register("twisted_streamer_yellow",
+			() -> new TwistedStreamerYellowBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_GREEN = REGISTRY.register("twisted_streamer_green",
+			() -> new TwistedStreamerGreenBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_BLUE = REGISTRY.register("twisted_streamer_blue",
+			() -> new TwistedStreamerBlueBlock());
+	public static final RegistryObject<Block> TWISTED_STREAMER_PURPLE = REGISTRY.register("twisted_streamer_purple",
+			() -> new TwistedStreamerPurpleBlock());
+	public static final RegistryObject<Block> GRAY_BRICKS = REGISTRY.register("gray_bricks", () -> new GrayBricksBlock());
+	public static final RegistryObject<Block> GRAY_BRICK_STAIRS = REGISTRY.register("gray_brick_stairs",
+			() -> new GrayBrickStairsBlock());
+	public static final RegistryObject<Block> GRAY_BRICK_SLAB = REGISTRY.register("gray_brick_slab",
+			() -> new GrayBrickSlabBlock());
+	public static final RegistryObject<Block> GRAY_BRICK_TILES = REGISTRY.register("gray_brick_tiles",
+			() -> new GrayBrickTilesBlock());
+	public static final RegistryObject<Block> CAROUSEL = REGISTRY.register("carousel", () -> new CarouselBlock());
+	public static final RegistryObject<Block> MEDIOCRE_PAPER_PALS = REGISTRY.register("mediocre_paper_pals",
+			() -> new MediocrePaperPalsBlock());
+	/**
+	 * Each spare head is its own block class and registry entry, not a shared class configured per
+	 * entry. New heads need both a class and a line here.
+	 */
+	public static final RegistryObject<Block> SPARE_JJ_HEAD = REGISTRY.register("spare_jj_head",
+			() -> new SpareJJHeadBlock());
+	public static final RegistryObject<Block> SPARE_TOY_CHICA_HEAD = REGISTRY.register("spare_toy_chica_head",
+			() -> new SpareToyChicaHeadBlock());
+	public static final RegistryObject<Block> SPARE_TOY_BONNIE_HEAD = REGISTRY.register("spare_toy_bonnie_head",
+			() -> new SpareToyBonnieHeadBlock());
+	public static final RegistryObject<Block> SPARE_TOY_FREDDY_HEAD = REGISTRY.register("spare_toy_freddy_head",
+			() -> new SpareToyFreddyHeadBlock());
+	public static final RegistryObject<Block> ARCADE_PIZZA_FREDDY = REGISTRY.register("arcade_pizza_freddy",
+			() -> new ArcadePizzaFreddyBlock());
+	public static final RegistryObject<Block> ARCADE_PIZZA_BONNIE = REGISTRY.register("arcade_pizza_bonnie",
+			() -> new ArcadePizzaBonnieBlock());
+	public static final RegistryObject<Block> ARCADE_PIZZA_CHICA = REGISTRY.register("arcade_pizza_chica",
+			() -> new ArcadePizzaChicaBlock());
+	public static final RegistryObject<Block> ARCADE_PIZZA_FOXY = REGISTRY.register("arcade_pizza_foxy",
+			() -> new ArcadePizzaFoxyBlock());
+	public static final RegistryObject<Block> WHITE_CEILING = REGISTRY.register("white_ceiling",
+			() -> new WhiteCeilingBlock());
+	public static final RegistryObject<Block> KITCHEN_TABLE = REGISTRY.register("kitchen_table",
+			() -> new KitchenTableBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL = REGISTRY.register("checkered_tiled_wall",
+			() -> new CheckeredTiledWallBlock());
+	public static final RegistryObject<Block> SILVER_TILES = REGISTRY.register("silver_tiles",
+			() -> new SilverTilesBlock());
+	public static final RegistryObject<Block> TAN_TILES = REGISTRY.register("tan_tiles", () -> new TanTilesBlock());
+	public static final RegistryObject<Block> DARK_TILES = REGISTRY.register("dark_tiles", () -> new DarkTilesBlock());
+	public static final RegistryObject<Block> SPARE_FREDBEAR_HEAD = REGISTRY.register("spare_fredbear_head",
+			() -> new SpareFredbearHeadBlock());
+	public static final RegistryObject<Block> SPARE_SPRING_BONNIE_HEAD = REGISTRY.register("spare_spring_bonnie_head",
+			() -> new SpareSpringBonnieHeadBlock());
+	public static final RegistryObject<Block> PARTY_HAT_ORANGE = REGISTRY.register("party_hat_orange",
+			() -> new PartyHatOrangeBlock());
+	public static final RegistryObject<Block> OLD_BROKEN_GLASS = REGISTRY.register("old_broken_glass",
+			() -> new OldBrokenGlassBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE = REGISTRY.register("pizzeria_table",
+			() -> new PizzeriaTableBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE = REGISTRY.register("checkered_table",
+			() -> new CheckeredTableBlock());
+	/**
+	 * The lit and unlit lights are two separate registered blocks with their own ids, not one
+	 * block with a state property. Switching between them means replacing one block with the
+	 * other. Any code that does this needs both entries to stay registered.
+	 */
+	public static final RegistryObject<Block> LINEAR_SUSPENDED_LIGHT = REGISTRY.register("linear_suspended_light",
+			() -> new LinearSuspendedLightBlock());
+	/**
+	 * This id is the lit id plus "_off". Renaming either one alone breaks that pairing for
+	 * anything that builds or matches one id from the other.
+	 */
+	public static final RegistryObject<Block> LINEAR_SUSPENDED_LIGHT_OFF = REGISTRY.register("linear_suspended_light_off",
+			() -> new LinearSuspendedLightOffBlock());
+	public static final RegistryObject<Block> TOY_FUNTIME_FOXY_BLOCK = REGISTRY.register("toy_funtime_foxy_block",
+			() -> new ToyFuntimeFoxyBlockBlock());
+	/**
+	 * The path "m_2_deactivated" has an underscore between the letter and the digit, but the class
+	 * name M2DeactivatedBlock does not. Lookups by id must use the path exactly as written here,
+	 * not one derived from the class name.
+	 */
+	public static final RegistryObject<Block> M_2_DEACTIVATED = REGISTRY.register("m_2_deactivated",
+			() -> new M2DeactivatedBlock());
+	public static final RegistryObject<Block> Z_ALIEN_CAT_PLUSH = REGISTRY.register("z_alien_cat_plush",
+			() -> new ZAlienCatPlushBlock());
+	/**
+	 * Registry paths may hold only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes, and each must be unique within the namespace. Registering the same path twice makes
+	 * registration fail at startup instead of silently overwriting.
+	 */
+	public static final RegistryObject<Block> WHITE_BRICKS = REGISTRY.register("white_bricks",
+			() -> new WhiteBricksBlock());
+	public static final RegistryObject<Block> WHITE_BRICK_STAIRS = REGISTRY.register("white_brick_stairs",
+			() -> new WhiteBrickStairsBlock());
+	public static final RegistryObject<Block> WHITE_BRICK_SLAB = REGISTRY.register("white_brick_slab",
+			() -> new WhiteBrickSlabBlock());
+	public static final RegistryObject<Block> WHITE_BRICK_TILES = REGISTRY.register("white_brick_tiles",
+			() -> new WhiteBrickTilesBlock());
+
+	// Registers the mod's blocks: ceilings, computers, phone, endoskeletons, plushes, furniture,
+	// deactivated animatronics, wallpapers, floors, stairs, slabs and diner blocks.
+	/**
+	 * Each block is built by a supplier, not at class load, because Forge creates registry entries
+	 * only while the block registry event runs. Calling get() on any of these fields before that
+	 * event has completed fails, so other static initialisers must not read them early.
+	 */
+	public static final RegistryObject<Block> TAN_CEILING = REGISTRY.register("tan_ceiling", () -> new TanCeilingBlock());
+	public static final RegistryObject<Block> GRAY_CEILING = REGISTRY.register("gray_ceiling", () -> new GrayCeilingBlock());
+	/**
+	 * Registry names must be lowercase and made of letters, digits, underscores, dots, slashes or
+	 * hyphens. A name used twice in this register throws IllegalArgumentException when the second
+	 * register call runs, which happens as soon as this class loads.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_CANON_BLOCK = REGISTRY.register("fredbear_canon_block", () -> new FredbearCanonBlockBlock());
+	/**
+	 * Each supplier returns a fresh instance. Handing one block object to two names fails, because
+	 * a block can be registered only once.
+	 */
+	public static final RegistryObject<Block> FREDBEAR_DEACTIVATED = REGISTRY.register("fredbear_deactivated", () -> new FredbearDeactivatedBlock());
+	/**
+	 * Worlds store blocks by their registry name, so renaming any entry turns blocks already
+	 * placed under the old name into missing entries. Blockstate, model, loot table and language
+	 * keys are also looked up by these names, so they must be renamed together.
+	 */
+	public static final RegistryObject<Block> COMPUTER_RETRO = REGISTRY.register("computer_retro", () -> new ComputerRetroBlock());
+	public static final RegistryObject<Block> COMPUTER_VINTAGE = REGISTRY.register("computer_vintage", () -> new ComputerVintageBlock());
+	public static final RegistryObject<Block> COMPUTER_MODERN = REGISTRY.register("computer_modern", () -> new ComputerModernBlock());
+	public static final RegistryObject<Block> COMPUTER_FAZ_ENT = REGISTRY.register("computer_faz_ent", () -> new ComputerFazEntBlock());
+	public static final RegistryObject<Block> BLUE_PHONE = REGISTRY.register("blue_phone", () -> new BluePhoneBlock());
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO_BLOCK = REGISTRY.register("springlock_endo_block", () -> new SpringlockEndoBlockBlock());
+	public static final RegistryObject<Block> FUNTIME_ENDO_BLOCK = REGISTRY.register("funtime_endo_block", () -> new FuntimeEndoBlockBlock());
+	public static final RegistryObject<Block> DITTO_PLUSHTRAP = REGISTRY.register("ditto_plushtrap", () -> new DittoPlushtrapBlock());
+	public static final RegistryObject<Block> DITTO_FUNTIME_FOXY = REGISTRY.register("ditto_funtime_foxy", () -> new DittoFuntimeFoxyBlock());
+	public static final RegistryObject<Block> DITTO_BALLOON_BOY = REGISTRY.register("ditto_balloon_boy", () -> new DittoBalloonBoyBlock());
+	public static final RegistryObject<Block> DITTO_MARIONETTE = REGISTRY.register("ditto_marionette", () -> new DittoMarionetteBlock());
+	public static final RegistryObject<Block> ELLA_PLUSH = REGISTRY.register("ella_plush", () -> new EllaPlushBlock());
+	public static final RegistryObject<Block> MONTY_PLUSH = REGISTRY.register("monty_plush", () -> new MontyPlushBlock());
+	public static final RegistryObject<Block> OFFICE_CHAIR = REGISTRY.register("office_chair", () -> new OfficeChairBlock());
+	/**
+	 * Each locker half has its own registry name and class. A world keeps whichever half was
+	 * placed under that name, so renaming one half does not rename the other.
+	 */
+	public static final RegistryObject<Block> GRAY_LOCKER_BOTTOM = REGISTRY.register("gray_locker_bottom", () -> new GrayLockerBottomBlock());
+	public static final RegistryObject<Block> GRAY_LOCKER_TOP = REGISTRY.register("gray_locker_top", () -> new GrayLockerTopBlock());
+	public static final RegistryObject<Block> OFFICE_DESK = REGISTRY.register("office_desk", () -> new OfficeDeskBlock());
+	/**
+	 * The class names for entries whose registry name ends in "_block" carry a doubled
+	 * "BlockBlock" suffix, while the registry name keeps a single "_block". Searches by registry
+	 * name and by class name differ for these entries.
+	 */
+	public static final RegistryObject<Block> MARIONETTE_BLOCK = REGISTRY.register("marionette_block", () -> new MarionetteBlockBlock());
+	public static final RegistryObject<Block> PURPLE_BEAR_BLOCK = REGISTRY.register("purple_bear_block", () -> new PurpleBearBlockBlock());
+	public static final RegistryObject<Block> PURPLE_BEAR_PLUSH = REGISTRY.register("purple_bear_plush", () -> new PurpleBearPlushBlock());
+	public static final RegistryObject<Block> PURPLE_BEAR_DEACTIVATED = REGISTRY.register("purple_bear_deactivated", () -> new PurpleBearDeactivatedBlock());
+	public static final RegistryObject<Block> BLACK_RABBIT_DEACTIVATED = REGISTRY.register("black_rabbit_deactivated", () -> new BlackRabbitDeactivatedBlock());
+	public static final RegistryObject<Block> MONTY_DEACTIVATED = REGISTRY.register("monty_deactivated", () -> new MontyDeactivatedBlock());
+	public static final RegistryObject<Block> ELLA_DEACTIVATED = REGISTRY.register("ella_deactivated", () -> new EllaDeactivatedBlock());
+	public static final RegistryObject<Block> FREDBEAR_DINER_BLOCK = REGISTRY.register("fredbear_diner_block", () -> new FredbearDinerBlockBlock());
+	public static final RegistryObject<Block> BUB_PLUSH = REGISTRY.register("bub_plush", () -> new BubPlushBlock());
+	public static final RegistryObject<Block> BUB_BLOCK = REGISTRY.register("bub_block", () -> new BubBlockBlock());
+	public static final RegistryObject<Block> ENNARD_MASK = REGISTRY.register("ennard_mask", () -> new EnnardMaskBlock());
+	public static final RegistryObject<Block> ENNARD_DEACTIVATED = REGISTRY.register("ennard_deactivated", () -> new EnnardDeactivatedBlock());
+	public static final RegistryObject<Block> BLACKLIGHT_FREDDY_BLOCK = REGISTRY.register("blacklight_freddy_block", () -> new BlacklightFreddyBlockBlock());
+	public static final RegistryObject<Block> BLACKLIGHT_BONNIE_BLOCK = REGISTRY.register("blacklight_bonnie_block", () -> new BlacklightBonnieBlockBlock());
+	public static final RegistryObject<Block> BLACKLIGHT_CHICA_BLOCK = REGISTRY.register("blacklight_chica_block", () -> new BlacklightChicaBlockBlock());
+	public static final RegistryObject<Block> BLACKLIGHT_FOXY_BLOCK = REGISTRY.register("blacklight_foxy_block", () -> new BlacklightFoxyBlockBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_DEACTIVATED = REGISTRY.register("golden_freddy_deactivated", () -> new GoldenFreddyDeactivatedBlock());
+	public static final RegistryObject<Block> BOBBLEHEAD_FREDBEAR = REGISTRY.register("bobblehead_fredbear", () -> new BobbleheadFredbearBlock());
+	public static final RegistryObject<Block> BOBBLEHEAD_SPRING_BONNIE = REGISTRY.register("bobblehead_spring_bonnie", () -> new BobbleheadSpringBonnieBlock());
+	/**
+	 * Entries are identified by name, so reordering these lines does not change which block an
+	 * existing world holds. The themes below follow one pattern of seven names: base, checkered, a
+	 * plain colour wallpaper, top, floor, stairs and slab. Keeping that pattern lets matching
+	 * assets be found by name.
+	 */
+	public static final RegistryObject<Block> CLASSIC_BASE_WALLPAPER = REGISTRY.register("classic_base_wallpaper", () -> new ClassicBaseWallpaperBlock());
+	public static final RegistryObject<Block> CLASSIC_CHECKERED_WALLPAPER = REGISTRY.register("classic_checkered_wallpaper", () -> new ClassicCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> CLASSIC_GRAY_WALLPAPER = REGISTRY.register("classic_gray_wallpaper", () -> new ClassicGrayWallpaperBlock());
+	public static final RegistryObject<Block> CLASSIC_TOP_WALLPAPER = REGISTRY.register("classic_top_wallpaper", () -> new ClassicTopWallpaperBlock());
+	/**
+	 * wood_panel sits inside the classic group but has no theme prefix, so any theme-prefix
+	 * tooling or asset naming skips it.
+	 */
+	public static final RegistryObject<Block> WOOD_PANEL = REGISTRY.register("wood_panel", () -> new WoodPanelBlock());
+	public static final RegistryObject<Block> CLASSIC_CHECKERED_FLOOR = REGISTRY.register("classic_checkered_floor", () -> new ClassicCheckeredFloorBlock());
+	public static final RegistryObject<Block> CLASSIC_CHECKERED_STAIRS = REGISTRY.register("classic_checkered_stairs", () -> new ClassicCheckeredStairsBlock());
+	public static final RegistryObject<Block> CLASSIC_CHECKERED_SLAB = REGISTRY.register("classic_checkered_slab", () -> new ClassicCheckeredSlabBlock());
+	/**
+	 * The improved theme uses "white" as its plain wallpaper name where classic and vintage use
+	 * "gray", so assets for this slot are keyed under improved_white_wallpaper.
+	 */
+	public static final RegistryObject<Block> IMPROVED_BASE_WALLPAPER = REGISTRY.register("improved_base_wallpaper", () -> new ImprovedBaseWallpaperBlock());
+	public static final RegistryObject<Block> IMPROVED_CHECKERED_WALLPAPER = REGISTRY.register("improved_checkered_wallpaper", () -> new ImprovedCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> IMPROVED_WHITE_WALLPAPER = REGISTRY.register("improved_white_wallpaper", () -> new ImprovedWhiteWallpaperBlock());
+	public static final RegistryObject<Block> IMPROVED_TOP_WALLPAPER = REGISTRY.register("improved_top_wallpaper", () -> new ImprovedTopWallpaperBlock());
+	public static final RegistryObject<Block> IMPROVED_CHECKERED_FLOOR = REGISTRY.register("improved_checkered_floor", () -> new ImprovedCheckeredFloorBlock());
+	public static final RegistryObject<Block> IMPROVED_CHECKERED_STAIRS = REGISTRY.register("improved_checkered_stairs", () -> new ImprovedCheckeredStairsBlock());
+	public static final RegistryObject<Block> IMPROVED_CHECKERED_SLAB = REGISTRY.register("improved_checkered_slab", () -> new ImprovedCheckeredSlabBlock());
+	public static final RegistryObject<Block> VINTAGE_BASE_WALLPAPER = REGISTRY.register("vintage_base_wallpaper", () -> new VintageBaseWallpaperBlock());
+	public static final RegistryObject<Block> VINTAGE_CHECKERED_WALLPAPER = REGISTRY.register("vintage_checkered_wallpaper", () -> new VintageCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> VINTAGE_GRAY_WALLPAPER = REGISTRY.register("vintage_gray_wallpaper", () -> new VintageGrayWallpaperBlock());
+	public static final RegistryObject<Block> VINTAGE_TOP_WALLPAPER = REGISTRY.register("vintage_top_wallpaper", () -> new VintageTopWallpaperBlock());
+	public static final RegistryObject<Block> VINTAGE_CHECKERED_FLOOR = REGISTRY.register("vintage_checkered_floor", () -> new VintageCheckeredFloorBlock());
+	public static final RegistryObject<Block> VINTAGE_CHECKERED_STAIRS = REGISTRY.register("vintage_checkered_stairs", () -> new VintageCheckeredStairsBlock());
+	public static final RegistryObject<Block> VINTAGE_CHECKERED_SLAB = REGISTRY.register("vintage_checkered_slab", () -> new VintageCheckeredSlabBlock());
+	/**
+	 * The attraction theme uses "green" for its plain wallpaper slot, so its assets are keyed
+	 * under attraction_green_wallpaper.
+	 */
+	public static final RegistryObject<Block> ATTRACTION_BASE_WALLPAPER = REGISTRY.register("attraction_base_wallpaper", () -> new AttractionBaseWallpaperBlock());
+	public static final RegistryObject<Block> ATTRACTION_CHECKERED_WALLPAPER = REGISTRY.register("attraction_checkered_wallpaper", () -> new AttractionCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> ATTRACTION_GREEN_WALLPAPER = REGISTRY.register("attraction_green_wallpaper", () -> new AttractionGreenWallpaperBlock());
+	public static final RegistryObject<Block> ATTRACTION_TOP_WALLPAPER = REGISTRY.register("attraction_top_wallpaper", () -> new AttractionTopWallpaperBlock());
+	public static final RegistryObject<Block> ATTRACTION_CHECKERED_FLOOR = REGISTRY.register("attraction_checkered_floor", () -> new AttractionCheckeredFloorBlock());
+	public static final RegistryObject<Block> ATTRACTION_CHECKERED_STAIRS = REGISTRY.register("attraction_checkered_stairs", () -> new AttractionCheckeredStairsBlock());
+	public static final RegistryObject<Block> ATTRACTION_CHECKERED_SLAB = REGISTRY.register("attraction_checkered_slab", () -> new AttractionCheckeredSlabBlock());
+	/**
+	 * The diner theme has only two wallpapers and no base, top, floor, stairs or slab entries.
+	 * Code that loops over every theme's seven names must not expect diner entries for the missing
+	 * slots.
+	 */
+	public static final RegistryObject<Block> DINER_CHECKERED_WALLPAPER = REGISTRY.register("diner_checkered_wallpaper", () -> new DinerCheckeredWallpaperBlock());
+	/**
+	 * Seventy-one names are registered here, from tan_ceiling to diner_striped_wallpaper. Each new
+	 * entry needs a unique name and its own supplier in the same form.
+	 */
+	public static final RegistryObject<Block> DINER_STRIPED_WALLPAPER = REGISTRY.register("diner_striped_wallpaper", () -> new DinerStripedWallpaperBlock());
+
+	/**
+	 * Holds every block the mod adds. Each field is a handle to a block, not the block itself. The
+	 * suppliers run only when the block registry is filled, so calling get() on a field before then
+	 * throws rather than returning null. Entries are matched by name, so reordering these lines does
+	 * not change which block a saved id refers to.
+	 */
+	/**
+	 * Each name becomes the block's saved id, for example
+	 * "the_multiverse_of_freddys:diner_top_wallpaper". ResourceLocation accepts only lowercase
+	 * letters, digits, underscores, dots and hyphens, so any other character throws at class load.
+	 * Registering the same name twice also makes register() throw. Renaming an entry changes the
+	 * saved id, so worlds that already contain the old block lose it. Each supplier must build a
+	 * new instance, because one Block object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> DINER_TOP_WALLPAPER = REGISTRY.register("diner_top_wallpaper", () -> new DinerTopWallpaperBlock());
+	public static final RegistryObject<Block> DINER_CARPET_FLOOR = REGISTRY.register("diner_carpet_floor", () -> new DinerCarpetFloorBlock());
+	public static final RegistryObject<Block> DINER_BASE_WALLPAPER = REGISTRY.register("diner_base_wallpaper", () -> new DinerBaseWallpaperBlock());
+	public static final RegistryObject<Block> DINER_CARPET_STAIRS = REGISTRY.register("diner_carpet_stairs", () -> new DinerCarpetStairsBlock());
+	public static final RegistryObject<Block> DINER_CARPET_SLAB = REGISTRY.register("diner_carpet_slab", () -> new DinerCarpetSlabBlock());
+	public static final RegistryObject<Block> FACILITY_SILVER_BLOCK = REGISTRY.register("facility_silver_block", () -> new FacilitySilverBlockBlock());
+	public static final RegistryObject<Block> FACILITY_SILVER_STAIRS = REGISTRY.register("facility_silver_stairs", () -> new FacilitySilverStairsBlock());
+	public static final RegistryObject<Block> FACILITY_SILVER_SLAB = REGISTRY.register("facility_silver_slab", () -> new FacilitySilverSlabBlock());
+	public static final RegistryObject<Block> FACILITY_BASE_WALL = REGISTRY.register("facility_base_wall", () -> new FacilityBaseWallBlock());
+	public static final RegistryObject<Block> FACILITY_CHECKERED_WALL = REGISTRY.register("facility_checkered_wall", () -> new FacilityCheckeredWallBlock());
+	public static final RegistryObject<Block> FACILITY_SILVER_WALL = REGISTRY.register("facility_silver_wall", () -> new FacilitySilverWallBlock());
+	public static final RegistryObject<Block> FACILITY_TOP_WALL = REGISTRY.register("facility_top_wall", () -> new FacilityTopWallBlock());
+	public static final RegistryObject<Block> FACILITY_TILED_FLOOR = REGISTRY.register("facility_tiled_floor", () -> new FacilityTiledFloorBlock());
+	public static final RegistryObject<Block> FACILITY_TILED_STAIRS = REGISTRY.register("facility_tiled_stairs", () -> new FacilityTiledStairsBlock());
+	public static final RegistryObject<Block> FACILITY_TILED_SLAB = REGISTRY.register("facility_tiled_slab", () -> new FacilityTiledSlabBlock());
+	public static final RegistryObject<Block> CIRCUS_CHECKERED_WALLPAPER = REGISTRY.register("circus_checkered_wallpaper", () -> new CircusCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> CIRCUS_WHITE_WALLPAPER = REGISTRY.register("circus_white_wallpaper", () -> new CircusWhiteWallpaperBlock());
+	public static final RegistryObject<Block> CIRCUS_TOP_WALLPAPER = REGISTRY.register("circus_top_wallpaper", () -> new CircusTopWallpaperBlock());
+	public static final RegistryObject<Block> CIRCUS_CHECKERED_FLOOR = REGISTRY.register("circus_checkered_floor", () -> new CircusCheckeredFloorBlock());
+	public static final RegistryObject<Block> CIRCUS_CHECKERED_STAIRS = REGISTRY.register("circus_checkered_stairs", () -> new CircusCheckeredStairsBlock());
+	public static final RegistryObject<Block> CIRCUS_CHECKERED_SLAB = REGISTRY.register("circus_checkered_slab", () -> new CircusCheckeredSlabBlock());
+	public static final RegistryObject<Block> DELUXE_BASE_WALLPAPER = REGISTRY.register("deluxe_base_wallpaper", () -> new DeluxeBaseWallpaperBlock());
+	public static final RegistryObject<Block> DELUXE_CHECKERED_WALLPAPER = REGISTRY.register("deluxe_checkered_wallpaper", () -> new DeluxeCheckeredWallpaperBlock());
+	public static final RegistryObject<Block> DELUXE_RED_WALL = REGISTRY.register("deluxe_red_wall", () -> new DeluxeRedWallBlock());
+	public static final RegistryObject<Block> DELUXE_TOP_WALLPAPER = REGISTRY.register("deluxe_top_wallpaper", () -> new DeluxeTopWallpaperBlock());
+	public static final RegistryObject<Block> DELUXE_CHECKERED_FLOOR = REGISTRY.register("deluxe_checkered_floor", () -> new DeluxeCheckeredFloorBlock());
+	public static final RegistryObject<Block> DELUXE_CHECKERED_STAIRS = REGISTRY.register("deluxe_checkered_stairs", () -> new DeluxeCheckeredStairsBlock());
+	public static final RegistryObject<Block> DELUXE_CHECKERED_SLAB = REGISTRY.register("deluxe_checkered_slab", () -> new DeluxeCheckeredSlabBlock());
+	public static final RegistryObject<Block> UNDERGROUND_BASE_WALL = REGISTRY.register("underground_base_wall", () -> new UndergroundBaseWallBlock());
+	public static final RegistryObject<Block> UNDERGROUND_MIDDLE_WALL = REGISTRY.register("underground_middle_wall", () -> new UndergroundMiddleWallBlock());
+	public static final RegistryObject<Block> UNDERGROUND_TAN_WALL = REGISTRY.register("underground_tan_wall", () -> new UndergroundTanWallBlock());
+	public static final RegistryObject<Block> UNDERGROUND_TOP_WALL = REGISTRY.register("underground_top_wall", () -> new UndergroundTopWallBlock());
+	public static final RegistryObject<Block> UNDERGROUND_FURNACE_WALL = REGISTRY.register("underground_furnace_wall", () -> new UndergroundFurnaceWallBlock());
+	public static final RegistryObject<Block> UNDERGROUND_FURNACE_FLOOR = REGISTRY.register("underground_furnace_floor", () -> new UndergroundFurnaceFloorBlock());
+	public static final RegistryObject<Block> DIRTY_CHECKERED_FLOOR = REGISTRY.register("dirty_checkered_floor", () -> new DirtyCheckeredFloorBlock());
+	public static final RegistryObject<Block> DIRTY_CHECKERED_STAIRS = REGISTRY.register("dirty_checkered_stairs", () -> new DirtyCheckeredStairsBlock());
+	public static final RegistryObject<Block> DIRTY_CHECKERED_SLAB = REGISTRY.register("dirty_checkered_slab", () -> new DirtyCheckeredSlabBlock());
+	/**
+	 * The field name and the registry name are kept in step by hand. Only the string is what gets
+	 * saved and looked up, so a mismatch compiles fine but points the constant's name at the wrong
+	 * asset path.
+	 */
+	public static final RegistryObject<Block> FLOOR_VENT = REGISTRY.register("floor_vent", () -> new FloorVentBlock());
+	public static final RegistryObject<Block> GALVANIZED_STEEL = REGISTRY.register("galvanized_steel", () -> new GalvanizedSteelBlock());
+	public static final RegistryObject<Block> CAUTION_WINDOW = REGISTRY.register("caution_window", () -> new CautionWindowBlock());
+	public static final RegistryObject<Block> RUSTY_IRON_FRAME = REGISTRY.register("rusty_iron_frame", () -> new RustyIronFrameBlock());
+	public static final RegistryObject<Block> CAUTION_DOORS = REGISTRY.register("caution_doors", () -> new CautionDoorsBlock());
+	/**
+	 * This is a separate block id from caution_doors, not a property of it. Turning one into the
+	 * other means placing a different block, and state properties are not carried across
+	 * automatically. The same holds for hoax_box and hoax_box_open, and for each deactivated entry
+	 * against any active counterpart.
+	 */
+	public static final RegistryObject<Block> CAUTION_DOORS_OPEN = REGISTRY.register("caution_doors_open", () -> new CautionDoorsOpenBlock());
+	public static final RegistryObject<Block> FUNTIME_SPRING_SUIT_DEACTIVATED = REGISTRY.register("funtime_spring_suit_deactivated", () -> new FuntimeSpringSuitDeactivatedBlock());
+	public static final RegistryObject<Block> FUNTIME_SPRINGLOCK_PLUSH = REGISTRY.register("funtime_springlock_plush", () -> new FuntimeSpringlockPlushBlock());
+	public static final RegistryObject<Block> GRAMOPHONE = REGISTRY.register("gramophone", () -> new GramophoneBlock());
+	public static final RegistryObject<Block> DINER_STAGE = REGISTRY.register("diner_stage", () -> new DinerStageBlock());
+	public static final RegistryObject<Block> DINER_TABLE = REGISTRY.register("diner_table", () -> new DinerTableBlock());
+	public static final RegistryObject<Block> DINER_DOOR = REGISTRY.register("diner_door", () -> new DinerDoorBlock());
+	public static final RegistryObject<Block> CONFETTI = REGISTRY.register("confetti", () -> new ConfettiBlock());
+	public static final RegistryObject<Block> POLICE_STATION_SPAWNER = REGISTRY.register("police_station_spawner", () -> new PoliceStationSpawnerBlock());
+	public static final RegistryObject<Block> TOY_PLANE = REGISTRY.register("toy_plane", () -> new ToyPlaneBlock());
+	public static final RegistryObject<Block> BUILD_A_MANGLE_FIGURE = REGISTRY.register("build_a_mangle_figure", () -> new BuildAMangleFigureBlock());
+	public static final RegistryObject<Block> FREDBEARS_SINGIN_SHOW_SIGN = REGISTRY.register("fredbears_singin_show_sign", () -> new FredbearsSinginShowSignBlock());
+	public static final RegistryObject<Block> CAUTION_TAPE = REGISTRY.register("caution_tape", () -> new CautionTapeBlock());
+	public static final RegistryObject<Block> PRIZE_CORNER_WALL = REGISTRY.register("prize_corner_wall", () -> new PrizeCornerWallBlock());
+	/**
+	 * The spelling "shelve" is the registered id and the asset path for this block. Changing it
+	 * here alone would break existing placements and the model lookup unless the asset files and
+	 * any other references are renamed to match.
+	 */
+	public static final RegistryObject<Block> PRIZE_CORNER_SHELVE = REGISTRY.register("prize_corner_shelve", () -> new PrizeCornerShelveBlock());
+	public static final RegistryObject<Block> CRUMPLED_SHADOW_FREDDY_PLUSH = REGISTRY.register("crumpled_shadow_freddy_plush", () -> new CrumpledShadowFreddyPlushBlock());
+	public static final RegistryObject<Block> JEFF_PHONE = REGISTRY.register("jeff_phone", () -> new JeffPhoneBlock());
+	public static final RegistryObject<Block> HOAX_BOX = REGISTRY.register("hoax_box", () -> new HoaxBoxBlock());
+	/**
+	 * Like its closed counterpart, this entry has its own id. Anything that tests for "the hoax
+	 * box" has to check both blocks, or it will miss the open one.
+	 */
+	public static final RegistryObject<Block> HOAX_BOX_OPEN = REGISTRY.register("hoax_box_open", () -> new HoaxBoxOpenBlock());
+	public static final RegistryObject<Block> WHITE_TIGER_DEACTIVATED = REGISTRY.register("white_tiger_deactivated", () -> new WhiteTigerDeactivatedBlock());
+	public static final RegistryObject<Block> CHEF_TOQUE = REGISTRY.register("chef_toque", () -> new ChefToqueBlock());
+	public static final RegistryObject<Block> OFFICE_PHONE = REGISTRY.register("office_phone", () -> new OfficePhoneBlock());
+	public static final RegistryObject<Block> SINGIN_SHOW_LOCATION = REGISTRY.register("singin_show_location", () -> new SinginShowLocationBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_PINK = REGISTRY.register("pizzeria_floor_pink", () -> new PizzeriaFloorPinkBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_PINK = REGISTRY.register("pizzeria_slab_pink", () -> new PizzeriaSlabPinkBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_PINK = REGISTRY.register("pizzeria_stairs_pink", () -> new PizzeriaStairsPinkBlock());
+	public static final RegistryObject<Block> PIZZERIA_TABLE_PINK = REGISTRY.register("pizzeria_table_pink", () -> new PizzeriaTablePinkBlock());
+	public static final RegistryObject<Block> CHECKERED_TABLE_PINK = REGISTRY.register("checkered_table_pink", () -> new CheckeredTablePinkBlock());
+	public static final RegistryObject<Block> WINDOW_PINK = REGISTRY.register("window_pink", () -> new WindowPinkBlock());
+	public static final RegistryObject<Block> CHECKERED_WALL_PINK = REGISTRY.register("checkered_wall_pink", () -> new CheckeredWallPinkBlock());
+	/**
+	 * New entries can be added anywhere in this list. Each one still needs its own unique
+	 * lowercase name and a matching set of asset files under the same name, or it loads without a
+	 * model.
+	 */
+	public static final RegistryObject<Block> CHECKERED_PINK = REGISTRY.register("checkered_pink", () -> new CheckeredPinkBlock());
+
+	/**
+	 * Holds every block this mod adds, each under a fixed id in the mod's namespace. Declaring a field
+	 * here does not create the block. It only queues a supplier that runs during Forge's block
+	 * registration phase, and only after REGISTRY has been registered on the mod event bus.
+	 */
+	/**
+	 * Each id must be lowercase, unique within this register, and stable across releases. Reusing
+	 * an id makes registration fail at startup, and renaming one drops already placed blocks from
+	 * existing worlds. The supplier must return a new instance on each call and must not hand out
+	 * a shared one, since a block object belongs to exactly one registry entry. Calling get() on
+	 * any of these fields before registration has run throws, so read them only from game code or
+	 * later events, never from static initialisers of other classes.
+	 */
+	public static final RegistryObject<Block> CANOPY_PINK = REGISTRY.register("canopy_pink", () -> new CanopyPinkBlock());
+	public static final RegistryObject<Block> TRANSOM_WINDOW_PINK = REGISTRY.register("transom_window_pink", () -> new TransomWindowPinkBlock());
+	public static final RegistryObject<Block> PINK_STOOL = REGISTRY.register("pink_stool", () -> new PinkStoolBlock());
+	public static final RegistryObject<Block> BOOTH_PINK = REGISTRY.register("booth_pink", () -> new BoothPinkBlock());
+	public static final RegistryObject<Block> FLAG_STREAMER_PINK = REGISTRY.register("flag_streamer_pink", () -> new FlagStreamerPinkBlock());
+	public static final RegistryObject<Block> TWISTED_STREAM_PINK = REGISTRY.register("twisted_stream_pink", () -> new TwistedStreamPinkBlock());
+	public static final RegistryObject<Block> PIZZERIA_DOOR_PINK = REGISTRY.register("pizzeria_door_pink", () -> new PizzeriaDoorPinkBlock());
+	/**
+	 * Deactivated and plush variants are separate blocks with their own ids and classes, so code
+	 * or data that targets one does not match the other.
+	 */
+	public static final RegistryObject<Block> YELLOW_RABBIT_DEACTIVATED = REGISTRY.register("yellow_rabbit_deactivated", () -> new YellowRabbitDeactivatedBlock());
+	public static final RegistryObject<Block> YELLOW_RABBIT_PLUSH = REGISTRY.register("yellow_rabbit_plush", () -> new YellowRabbitPlushBlock());
+	public static final RegistryObject<Block> GREEN_PHONE = REGISTRY.register("green_phone", () -> new GreenPhoneBlock());
+	public static final RegistryObject<Block> MONTY_BLOCK = REGISTRY.register("monty_block", () -> new MontyBlockBlock());
+	public static final RegistryObject<Block> DINER_SPRING_BONNIE_PLUSH = REGISTRY.register("diner_spring_bonnie_plush", () -> new DinerSpringBonniePlushBlock());
+	public static final RegistryObject<Block> DINER_FREDBEAR_PLUSH = REGISTRY.register("diner_fredbear_plush", () -> new DinerFredbearPlushBlock());
+	public static final RegistryObject<Block> HAUNTED_FREDBEAR_PLUSH = REGISTRY.register("haunted_fredbear_plush", () -> new HauntedFredbearPlushBlock());
+	public static final RegistryObject<Block> LOLBIT_BLOCK = REGISTRY.register("lolbit_block", () -> new LolbitBlockBlock());
+	public static final RegistryObject<Block> DITTO_JACK_O_BONNIE = REGISTRY.register("ditto_jack_o_bonnie", () -> new DittoJackOBonnieBlock());
+	public static final RegistryObject<Block> DITTO_JACK_O_CHICA = REGISTRY.register("ditto_jack_o_chica", () -> new DittoJackOChicaBlock());
+	public static final RegistryObject<Block> EL_CHIP_BLOCK = REGISTRY.register("el_chip_block", () -> new ElChipBlockBlock());
+	public static final RegistryObject<Block> FUNTIME_CHICA_STAND = REGISTRY.register("funtime_chica_stand", () -> new FuntimeChicaStandBlock());
+	/**
+	 * The digits stay inside the id exactly as written here; assets and data files for this block
+	 * must use the same spelling.
+	 */
+	public static final RegistryObject<Block> ENDO_03_BLOCK = REGISTRY.register("endo_03_block", () -> new Endo03BlockBlock());
+	public static final RegistryObject<Block> MANNEQUIN = REGISTRY.register("mannequin", () -> new MannequinBlock());
+	public static final RegistryObject<Block> HEADLESS_FREDBEAR_DEACTIVATED = REGISTRY.register("headless_fredbear_deactivated", () -> new HeadlessFredbearDeactivatedBlock());
+	public static final RegistryObject<Block> DARK_FREDDY_BLOCK = REGISTRY.register("dark_freddy_block", () -> new DarkFreddyBlockBlock());
+	public static final RegistryObject<Block> NEON_BONNIE_BLOCK = REGISTRY.register("neon_bonnie_block", () -> new NeonBonnieBlockBlock());
+	public static final RegistryObject<Block> NEON_CHICA_BLOCK = REGISTRY.register("neon_chica_block", () -> new NeonChicaBlockBlock());
+	public static final RegistryObject<Block> BURNT_FOXY_BLOCK = REGISTRY.register("burnt_foxy_block", () -> new BurntFoxyBlockBlock());
+	public static final RegistryObject<Block> VIRTUAL_TRAP_BLOCK = REGISTRY.register("virtual_trap_block", () -> new VirtualTrapBlockBlock());
+	public static final RegistryObject<Block> DREADBEAR_BLOCK = REGISTRY.register("dreadbear_block", () -> new DreadbearBlockBlock());
+	public static final RegistryObject<Block> GRIMM_FOXY_BLOCK = REGISTRY.register("grimm_foxy_block", () -> new GrimmFoxyBlockBlock());
+	public static final RegistryObject<Block> DAYSHIFT_RAT = REGISTRY.register("dayshift_rat", () -> new DayshiftRatBlock());
+	public static final RegistryObject<Block> VIRTUAL_BALLOON_BOY_BLOCK = REGISTRY.register("virtual_balloon_boy_block", () -> new VirtualBalloonBoyBlockBlock());
+	public static final RegistryObject<Block> VIRTUAL_BALLOON_BOY_PLUSH = REGISTRY.register("virtual_balloon_boy_plush", () -> new VirtualBalloonBoyPlushBlock());
+	public static final RegistryObject<Block> VENGEFUL_SPIRIT_BLOCK = REGISTRY.register("vengeful_spirit_block", () -> new VengefulSpiritBlockBlock());
+	public static final RegistryObject<Block> DEE_DEE_BLOCK = REGISTRY.register("dee_dee_block", () -> new DeeDeeBlockBlock());
+	public static final RegistryObject<Block> HAPPY_FROG_BLOCK = REGISTRY.register("happy_frog_block", () -> new HappyFrogBlockBlock());
+	public static final RegistryObject<Block> MR_HIPPO_BLOCK = REGISTRY.register("mr_hippo_block", () -> new MrHippoBlockBlock());
+	public static final RegistryObject<Block> PIG_PATCH_BLOCK = REGISTRY.register("pig_patch_block", () -> new PigPatchBlockBlock());
+	public static final RegistryObject<Block> NEDD_BEAR_BLOCK = REGISTRY.register("nedd_bear_block", () -> new NeddBearBlockBlock());
+	public static final RegistryObject<Block> ORVILLE_ELEPHANT_BLOCK = REGISTRY.register("orville_elephant_block", () -> new OrvilleElephantBlockBlock());
+	public static final RegistryObject<Block> BONNET_BLOCK = REGISTRY.register("bonnet_block", () -> new BonnetBlockBlock());
+	/**
+	 * As with the entry above, the number is part of the id and must match the resource file
+	 * names.
+	 */
+	public static final RegistryObject<Block> NO_1_CRATE_BLOCK = REGISTRY.register("no_1_crate_block", () -> new No1CrateBlockBlock());
+	public static final RegistryObject<Block> MR_CAN_DO_BLOCK = REGISTRY.register("mr_can_do_block", () -> new MrCanDoBlockBlock());
+	public static final RegistryObject<Block> BUCKET_BOB_BLOCK = REGISTRY.register("bucket_bob_block", () -> new BucketBobBlockBlock());
+	public static final RegistryObject<Block> PAN_STAN_BLOCK = REGISTRY.register("pan_stan_block", () -> new PanStanBlockBlock());
+	public static final RegistryObject<Block> MR_HUGS_BLOCK = REGISTRY.register("mr_hugs_block", () -> new MrHugsBlockBlock());
+	public static final RegistryObject<Block> THE_AGONY_BLOCK = REGISTRY.register("the_agony_block", () -> new TheAgonyBlockBlock());
+	public static final RegistryObject<Block> MENDO_BLOCK = REGISTRY.register("mendo_block", () -> new MendoBlockBlock());
+	/**
+	 * Each curtain colour has a full and a thin form registered under separate ids. Adding a
+	 * colour means adding both entries and both sets of resources, or the missing form will have
+	 * no model or loot.
+	 */
+	public static final RegistryObject<Block> CURTAIN_ORANGE = REGISTRY.register("curtain_orange", () -> new CurtainOrangeBlock());
+	public static final RegistryObject<Block> CURTAIN_ORANGE_THIN = REGISTRY.register("curtain_orange_thin", () -> new CurtainOrangeThinBlock());
+	public static final RegistryObject<Block> CURTAIN_YELLOW = REGISTRY.register("curtain_yellow", () -> new CurtainYellowBlock());
+	public static final RegistryObject<Block> CURTAIN_YELLOW_THIN = REGISTRY.register("curtain_yellow_thin", () -> new CurtainYellowThinBlock());
+	public static final RegistryObject<Block> CURTAIN_GREEN = REGISTRY.register("curtain_green", () -> new CurtainGreenBlock());
+	public static final RegistryObject<Block> CURTAIN_GREEN_THIN = REGISTRY.register("curtain_green_thin", () -> new CurtainGreenThinBlock());
+	public static final RegistryObject<Block> CURTAIN_BLUE = REGISTRY.register("curtain_blue", () -> new CurtainBlueBlock());
+	public static final RegistryObject<Block> CURTAIN_BLUE_THIN = REGISTRY.register("curtain_blue_thin", () -> new CurtainBlueThinBlock());
+	public static final RegistryObject<Block> CURTAIN_PINK = REGISTRY.register("curtain_pink", () -> new CurtainPinkBlock());
+	public static final RegistryObject<Block> CURTAIN_PINK_THIN = REGISTRY.register("curtain_pink_thin", () -> new CurtainPinkThinBlock());
+	public static final RegistryObject<Block> BUB_DEACTIVATED = REGISTRY.register("bub_deactivated", () -> new BubDeactivatedBlock());
+	public static final RegistryObject<Block> STURDY_STAGE_PURPLE = REGISTRY.register("sturdy_stage_purple", () -> new SturdyStagePurpleBlock());
+	public static final RegistryObject<Block> STURDY_STAGE_RED = REGISTRY.register("sturdy_stage_red", () -> new SturdyStageRedBlock());
+	/**
+	 * This pair follows the same full and thin pattern as the coloured curtains above.
+	 */
+	public static final RegistryObject<Block> CURTAIN_PIZZERIA = REGISTRY.register("curtain_pizzeria", () -> new CurtainPizzeriaBlock());
+	public static final RegistryObject<Block> CURTAIN_PIZZERIA_THIN = REGISTRY.register("curtain_pizzeria_thin", () -> new CurtainPizzeriaThinBlock());
+	/**
+	 * Tile colours differ only by the suffix of the id. Data such as tags or recipes that lists
+	 * them must name each id on its own, since nothing here groups them.
+	 */
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_RED = REGISTRY.register("checkered_tiled_wall_red", () -> new CheckeredTiledWallRedBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_ORANGE = REGISTRY.register("checkered_tiled_wall_orange", () -> new CheckeredTiledWallOrangeBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_YELLOW = REGISTRY.register("checkered_tiled_wall_yellow", () -> new CheckeredTiledWallYellowBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_GREEN = REGISTRY.register("checkered_tiled_wall_green", () -> new CheckeredTiledWallGreenBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_BLUE = REGISTRY.register("checkered_tiled_wall_blue", () -> new CheckeredTiledWallBlueBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_PURPLE = REGISTRY.register("checkered_tiled_wall_purple", () -> new CheckeredTiledWallPurpleBlock());
+	public static final RegistryObject<Block> CHECKERED_TILED_WALL_PINK = REGISTRY.register("checkered_tiled_wall_pink", () -> new CheckeredTiledWallPinkBlock());
+	public static final RegistryObject<Block> ARCADE_PATTERN = REGISTRY.register("arcade_pattern", () -> new ArcadePatternBlock());
+	public static final RegistryObject<Block> GALAXY_PATTERN = REGISTRY.register("galaxy_pattern", () -> new GalaxyPatternBlock());
+	/**
+	 * Off and on are two distinct blocks, not one block with a state. Anything that swaps between
+	 * them has to replace the block, and each needs its own model, loot and item entries.
+	 */
+	public static final RegistryObject<Block> SECURITY_LIGHTS_OFF = REGISTRY.register("security_lights_off", () -> new SecurityLightsOffBlock());
+	public static final RegistryObject<Block> SECURITY_LIGHTS_ON = REGISTRY.register("security_lights_on", () -> new SecurityLightsOnBlock());
+
+	/**
+	 * Holds every block this mod adds, each as a RegistryObject handle keyed by an id under one
+	 * namespace. All entries are queued by static field initializers, so the first touch of any field
+	 * in this class loads the class and queues the whole list. Nothing here exists in the game until
+	 * REGISTRY is attached to the mod event bus; after that, Forge runs each supplier during block
+	 * registration. Queueing a new entry after that registration event has fired throws, so entries
+	 * belong here as static fields, not in code that runs later.
+	 */
+	/**
+	 * The lambda defers construction: no Block is built while this class loads, only when Forge
+	 * fills the block registry. Each supplier must return a new instance, because one Block object
+	 * cannot be registered under two ids. Calling get() on any of these handles before
+	 * registration has run throws, so read them only from later lifecycle stages or in-game code.
+	 * Every id must be unique in this register, since a repeated id throws at the register call.
+	 * Ids must also stay lowercase and use only characters valid in a resource path, or the
+	 * register call fails.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_WALL = REGISTRY.register("pizzeria_wall", () -> new PizzeriaWallBlock());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR = REGISTRY.register("pizzeria_floor", () -> new PizzeriaFloorBlock());
+	/**
+	 * Numbered ids like this one are separate blocks with their own classes and assets; the number
+	 * is part of the id and is kept as written.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_2 = REGISTRY.register("pizzeria_floor_2", () -> new PizzeriaFloor2Block());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_3 = REGISTRY.register("pizzeria_floor_3", () -> new PizzeriaFloor3Block());
+	public static final RegistryObject<Block> PIZZERIA_WALL_2 = REGISTRY.register("pizzeria_wall_2", () -> new PizzeriaWall2Block());
+	public static final RegistryObject<Block> TOP_PIZZERIA_WALL_2 = REGISTRY.register("top_pizzeria_wall_2", () -> new TopPizzeriaWall2Block());
+	public static final RegistryObject<Block> PIZZERIA_WALL_3 = REGISTRY.register("pizzeria_wall_3", () -> new PizzeriaWall3Block());
+	public static final RegistryObject<Block> PIZZERIA_WALL_5 = REGISTRY.register("pizzeria_wall_5", () -> new PizzeriaWall5Block());
+	/**
+	 * Declaration order only sets the order in which entries are queued. Each block is still
+	 * looked up by its id, so placing floor 6 before floor 5 changes no id or behaviour.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_6 = REGISTRY.register("pizzeria_floor_6", () -> new PizzeriaFloor6Block());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_5 = REGISTRY.register("pizzeria_floor_5", () -> new PizzeriaFloor5Block());
+	/**
+	 * Slab and stair variants are registered as their own blocks with their own ids. Each one
+	 * needs its own model, loot table and item entry under that id.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_SLAB_3 = REGISTRY.register("pizzeria_floor_slab_3", () -> new PizzeriaFloorSlab3Block());
+	public static final RegistryObject<Block> PIZZERIA_FLOOR_STAIRS_3 = REGISTRY.register("pizzeria_floor_stairs_3", () -> new PizzeriaFloorStairs3Block());
+	public static final RegistryObject<Block> FACILITY_FLOOR = REGISTRY.register("facility_floor", () -> new FacilityFloorBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_5 = REGISTRY.register("pizzeria_slab_5", () -> new PizzeriaSlab5Block());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_5 = REGISTRY.register("pizzeria_stairs_5", () -> new PizzeriaStairs5Block());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_6 = REGISTRY.register("pizzeria_slab_6", () -> new PizzeriaSlab6Block());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_6 = REGISTRY.register("pizzeria_stairs_6", () -> new PizzeriaStairs6Block());
+
+	// Registers the mod's blocks, each one wrapping a block class in a registry object.
+	public static final RegistryObject<Block> WALKTHROUGH_CURTAIN_RED_BOTTOM = REGISTRY.register("walkthrough_curtain_red_bottom", () -> new WalkthroughCurtainRedBottomBlock());
+	public static final RegistryObject<Block> WALKTHROUGH_CURTAIN_PURPLE = REGISTRY.register("walkthrough_curtain_purple", () -> new WalkthroughCurtainPurpleBlock());
+	public static final RegistryObject<Block> ATTRACTION_FLOOR = REGISTRY.register("attraction_floor", () -> new AttractionFloorBlock());
+	public static final RegistryObject<Block> DINER_CARPET = REGISTRY.register("diner_carpet", () -> new DinerCarpetBlock());
+	/**
+	 * Stairs and slab variants are registered as separate, independent names. A colour variant
+	 * shares nothing through this table, so adding a new colour needs both its own stairs entry
+	 * and its own slab entry.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_STAIRS = REGISTRY.register("pizzeria_stairs", () -> new PizzeriaStairsBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB = REGISTRY.register("pizzeria_slab", () -> new PizzeriaSlabBlock());
+	public static final RegistryObject<Block> PIZZERIA_SLAB_2 = REGISTRY.register("pizzeria_slab_2", () -> new PizzeriaSlab2Block());
+	public static final RegistryObject<Block> ATTRACTION_WALL = REGISTRY.register("attraction_wall", () -> new AttractionWallBlock());
+	public static final RegistryObject<Block> PIZZERIA_STAIRS_2 = REGISTRY.register("pizzeria_stairs_2", () -> new PizzeriaStairs2Block());
+	public static final RegistryObject<Block> ARCADE_PIZZA = REGISTRY.register("arcade_pizza", () -> new ArcadePizzaBlock());
+	public static final RegistryObject<Block> CONFETTI_WALL_2 = REGISTRY.register("confetti_wall_2", () -> new ConfettiWall2Block());
+	public static final RegistryObject<Block> WALL_3 = REGISTRY.register("wall_3", () -> new Wall3Block());
+	public static final RegistryObject<Block> WALL_TOP_3 = REGISTRY.register("wall_top_3", () -> new WallTop3Block());
+	public static final RegistryObject<Block> WALL_1 = REGISTRY.register("wall_1", () -> new Wall1Block());
+	public static final RegistryObject<Block> WALL_TOP_1 = REGISTRY.register("wall_top_1", () -> new WallTop1Block());
+	public static final RegistryObject<Block> DINER_WALL = REGISTRY.register("diner_wall", () -> new DinerWallBlock());
+	public static final RegistryObject<Block> FAZ_COMPUTER = REGISTRY.register("faz_computer", () -> new FazComputerBlock());
+	public static final RegistryObject<Block> FAZ_PACKAGE = REGISTRY.register("faz_package", () -> new FazPackageBlock());
+
+	// Registry entries for the mod's blocks, each created through the shared deferred register.
+
+	// Registers the mod's block objects, each pairing a registry name with a block constructor.
+    /**
+     * The stored id is the string, not the field name. The two match here only by convention, so
+     * renaming the field alone changes no world data. Editing the string alone does change it.
+     */
+    public static final RegistryObject<Block> WALL_TOP_ALT_1 = REGISTRY.register("wall_top_alt_1", () -> new WallTopAlt1Block());
+    public static final RegistryObject<Block> WALL_6 = REGISTRY.register("wall_6", () -> new Wall6Block());
+    public static final RegistryObject<Block> UNDERGROUND_WALL_6 = REGISTRY.register("underground_wall_6", () -> new UndergroundWall6Block());
+    /**
+     * "u_wall_6" and "underground_wall_6" are two distinct ids. Merging them into one entry would
+     * leave blocks saved under the dropped id unmatched.
+     */
+    public static final RegistryObject<Block> U_WALL_6 = REGISTRY.register("u_wall_6", () -> new UWall6Block());
+    public static final RegistryObject<Block> FURNACE_WALL_6 = REGISTRY.register("furnace_wall_6", () -> new FurnaceWall6Block());
+    public static final RegistryObject<Block> FURNACE_FLOOR_6 = REGISTRY.register("furnace_floor_6", () -> new FurnaceFloor6Block());
+    public static final RegistryObject<Block> PIZZERIA_WALL_6 = REGISTRY.register("pizzeria_wall_6", () -> new PizzeriaWall6Block());
+    public static final RegistryObject<Block> STAGE_BRICK = REGISTRY.register("stage_brick", () -> new StageBrickBlock());
+    public static final RegistryObject<Block> STAGE_WALL = REGISTRY.register("stage_wall", () -> new StageWallBlock());
+    public static final RegistryObject<Block> B_WALL_1 = REGISTRY.register("b_wall_1", () -> new BWall1Block());
+    public static final RegistryObject<Block> DISMANTLED_ENDO = REGISTRY.register("dismantled_endo", () -> new DismantledEndoBlock());
+    public static final RegistryObject<Block> MARIONETTE = REGISTRY.register("marionette", () -> new MarionetteBlock());
+    public static final RegistryObject<Block> DEE_DEE_STATUE = REGISTRY.register("dee_dee_statue", () -> new DeeDeeStatueBlock());
+
+	/**
+	 * Many of these fields are only looked up by name or through the registry, not read directly in
+	 * Java. The annotation silences unused-field warnings for them. Removing a field that looks unused
+	 * still removes the block from the game.
+	 */
+	/**
+	 * Digits are allowed in registry names, so "wall_top_6" is valid as written. It has no
+	 * numbered siblings in this register, and nothing here ties the 6 to any other entry.
+	 */
+	public static final RegistryObject<Block> WALL_TOP_6 = REGISTRY.register("wall_top_6", () -> new WallTop6Block());
+
+	/**
+	 * Table of every block this mod adds, held in a Forge deferred register. Nothing here enters the
+	 * game until REGISTRY is registered on the mod event bus. Each RegistryObject stays empty until
+	 * the block registry event has run, so calling get() on one earlier throws.
+	 */
+
+	// Block registry entries for the mod's blocks, registered under the mod's registry.
+	/**
+	 * Entries are keyed by their name strings, not by their position in this list. Reordering
+	 * these fields does not change what saved worlds load, but editing a name string does.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_DIRTY_FLOOR_6 = REGISTRY.register("pizzeria_dirty_floor_6",
+			() -> new PizzeriaDirtyFloor6Block());
+	public static final RegistryObject<Block> WALL_MIDDLE_6 = REGISTRY.register("wall_middle_6",
+			() -> new WallMiddle6Block());
+	public static final RegistryObject<Block> PIZZERIA_BUILDING_WALL_TILE = REGISTRY
+			.register("pizzeria_building_wall_tile", () -> new PizzeriaBuildingWallTileBlock());
+	public static final RegistryObject<Block> PIZZERIA_BUILDING_BRICK_WALL = REGISTRY
+			.register("pizzeria_building_brick_wall", () -> new PizzeriaBuildingBrickWallBlock());
+	/**
+	 * The stairs and the slab are separate registry entries from the brick wall and the wall tile.
+	 * Each needs its own name and its own supplier, and removing one leaves the others registered.
+	 */
+	public static final RegistryObject<Block> PIZZERIA_BUILDING_BRICK_STAIRS = REGISTRY
+			.register("pizzeria_building_brick_stairs", () -> new PizzeriaBuildingBrickStairsBlock());
+	public static final RegistryObject<Block> PIZZERIA_BUILDING_BRICK_SLAB = REGISTRY
+			.register("pizzeria_building_brick_slab", () -> new PizzeriaBuildingBrickSlabBlock());
+
+	/**
+	 * Holds every block this mod adds. Each field is only a handle, and no block object exists until
+	 * Forge fires the block registry event. Only then does the supplier behind each handle run.
+	 */
+	public static final RegistryObject<Block> TABLE_4 = REGISTRY.register("table_4", () -> new Table4Block());
+	public static final RegistryObject<Block> FACILITY_WALL = REGISTRY.register("facility_wall", () -> new FacilityWallBlock());
+	/**
+	 * The stairs and slab are separate ids from the wall block. Each one needs its own blockstate
+	 * and model files, and placing one never turns into another.
+	 */
+	public static final RegistryObject<Block> FACILITY_STAIRS = REGISTRY.register("facility_stairs", () -> new FacilityStairsBlock());
+	/**
+	 * A slab holds a bottom, top or double state inside this one id. The double slab is not a
+	 * separate registration.
+	 */
+	public static final RegistryObject<Block> FACILITY_SLAB = REGISTRY.register("facility_slab", () -> new FacilitySlabBlock());
+	public static final RegistryObject<Block> DINER_TOP_WALL = REGISTRY.register("diner_top_wall", () -> new DinerTopWallBlock());
+	public static final RegistryObject<Block> DINER_WALL_TILE = REGISTRY.register("diner_wall_tile", () -> new DinerWallTileBlock());
+	public static final RegistryObject<Block> DINER_BOTTOM_WALL = REGISTRY.register("diner_bottom_wall", () -> new DinerBottomWallBlock());
+
+	/*
+	 * Registers a series of block objects with the block registry, giving each one
+	 * its registry name and a supplier that creates it.
+	 */
+	/**
+	 * The field name and the registry string are separate values. Renaming WALL_TILE_1 only
+	 * changes Java references, while changing "wall_tile_1" changes the saved id.
+	 */
+	public static final RegistryObject<Block> WALL_TILE_1 = REGISTRY.register("wall_tile_1", () -> new WallTile1Block());
+	public static final RegistryObject<Block> COMBO_WALL_TOP_4 = REGISTRY.register("combo_wall_top_4", () -> new ComboWallTop4Block());
+	public static final RegistryObject<Block> COMBO_WALL_4 = REGISTRY.register("combo_wall_4", () -> new ComboWall4Block());
+	public static final RegistryObject<Block> COMBO_WALL_BOTTOM_4 = REGISTRY.register("combo_wall_bottom_4", () -> new ComboWallBottom4Block());
+	/**
+	 * The trailing "6" is part of the registry id, so it must match the asset and model file names
+	 * exactly. Registry ids allow only lowercase letters, digits, "_", "-", "." and "/".
+	 */
+	public static final RegistryObject<Block> PIZZERIA_DIRTY_STAIRS_6 = REGISTRY.register("pizzeria_dirty_stairs_6", () -> new PizzeriaDirtyStairs6Block());
+	public static final RegistryObject<Block> PIZZERIA_DIRTY_SLAB_6 = REGISTRY.register("pizzeria_dirty_slab_6", () -> new PizzeriaDirtySlab6Block());
+
+	// Holds the deferred block register and the registry entries for the mod's blocks.
+	/**
+	 * Wall, stairs, slab and tile entries share a prefix only by naming. Nothing here links them,
+	 * so renaming one leaves the others untouched.
+	 */
+	public static final RegistryObject<Block> PIZZA_WORLD_BRICK_WALL = REGISTRY.register("pizza_world_brick_wall", () -> new PizzaWorldBrickWallBlock());
+	public static final RegistryObject<Block> PIZZA_WORLD_BRICK_STAIRS = REGISTRY.register("pizza_world_brick_stairs", () -> new PizzaWorldBrickStairsBlock());
+	public static final RegistryObject<Block> PIZZA_WORLD_BRICK_SLAB = REGISTRY.register("pizza_world_brick_slab", () -> new PizzaWorldBrickSlabBlock());
+	public static final RegistryObject<Block> PIZZA_WORLD_BRICK_TILES = REGISTRY.register("pizza_world_brick_tiles", () -> new PizzaWorldBrickTilesBlock());
+	public static final RegistryObject<Block> GARRETTS_PLANE = REGISTRY.register("garretts_plane", () -> new GarrettsPlaneBlock());
+	public static final RegistryObject<Block> VIRTUAL_BALLOON_BOY = REGISTRY.register("virtual_balloon_boy", () -> new VirtualBalloonBoyBlock());
+
+	/**
+	 * This holder keeps one static RegistryObject per mod block. Other code should reach a block
+	 * through these fields, not by building a new block, so that it sees the single registered
+	 * instance.
+	 */
+	public static final RegistryObject<Block> NIGHTMARIONNE_CLASSIC_BLOCK = REGISTRY.register("nightmarionne_classic_block", () -> new NightmarionneClassicBlockBlock());
+	public static final RegistryObject<Block> PLUSHTRAP_BLOCK = REGISTRY.register("plushtrap_block", () -> new PlushtrapBlockBlock());
+	/**
+	 * The class name keeps "BB" in capitals, while the id is "nightmare_bb_block". Lookups by id
+	 * must use the lowercase form.
+	 */
+	public static final RegistryObject<Block> NIGHTMARE_BB_BLOCK = REGISTRY.register("nightmare_bb_block", () -> new NightmareBBBlockBlock());
+	public static final RegistryObject<Block> BLACK_RABBIT_BLOCK = REGISTRY.register("black_rabbit_block", () -> new BlackRabbitBlockBlock());
 }

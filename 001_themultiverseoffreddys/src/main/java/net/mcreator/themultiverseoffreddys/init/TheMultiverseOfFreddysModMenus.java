@@ -21,9 +21,17 @@ import net.mcreator.themultiverseoffreddys.world.inventory.CatalogLocationSelect
 import net.mcreator.themultiverseoffreddys.world.inventory.CatalogSLMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.CatalogSecurityMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.CatalogStageMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ChildSpawnEggTradeMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerSellMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeDecorMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeExtras1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradePizzeria1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeTaming1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradesMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.EdwinTradesScreenMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.EmployeeTrade1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.FazBagGUIMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.FazBagTradeMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.FreddyTalkyGUIMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.GlitchScareMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.HenryTradesScreenMenu;
@@ -35,6 +43,7 @@ import net.mcreator.themultiverseoffreddys.world.inventory.MessageBaobabTreeMenu
 import net.mcreator.themultiverseoffreddys.world.inventory.MessageMimic1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.NightmarionneScreenMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.PickerFazBagMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.PurpleTotemOnMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.RWQJumpscare1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.RWQJumpscareMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.RemnantSkillTreeMenu;
@@ -96,12 +105,26 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TheMultiverseOfFreddysModMenus {
 	/**
+	 * Entries are queued here and only take effect once this DeferredRegister is registered on the
+	 * mod event bus during mod construction. Every id below is placed in the namespace given here,
+	 * so "locker_gui" becomes the full id "the_multiverse_of_freddys:locker_gui". This string must
+	 * match the mod id, or the menus land under a different namespace from the rest of the mod.
+	 */
+	/**
 	 * Every name below is prefixed with the namespace "the_multiverse_of_freddys", so "locker_gui"
 	 * becomes the_multiverse_of_freddys:locker_gui. Changing this string renames every menu type
 	 * at once. Client and server must then agree again, because the open-screen packet names the
 	 * menu type by its registry id.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_multiverse_of_freddys");
+	/**
+	 * Each entry follows the same rule. The supplier is only run when Forge fires the registry
+	 * event, and calling get() on the RegistryObject before then throws. IForgeMenuType.create
+	 * expects a factory taking (window id, player inventory, FriendlyByteBuf), so each menu class
+	 * must have a constructor with that shape. The buffer carries whatever extra data the server
+	 * wrote when it opened the menu. If the menu's constructor reads more from the buffer than the
+	 * opener wrote, the client fails when it opens the screen.
+	 */
 	/**
 	 * All entries share this pattern. The supplier runs only during the registry event, so each
 	 * MenuType is built then and not when the class loads. IForgeMenuType.create takes a factory
@@ -114,6 +137,11 @@ public class TheMultiverseOfFreddysModMenus {
 	public static final RegistryObject<MenuType<FazBagGUIMenu>> FAZ_BAG_GUI = REGISTRY.register("faz_bag_gui", () -> IForgeMenuType.create(FazBagGUIMenu::new));
 	public static final RegistryObject<MenuType<PickerFazBagMenu>> PICKER_FAZ_BAG = REGISTRY.register("picker_faz_bag", () -> IForgeMenuType.create(PickerFazBagMenu::new));
 	public static final RegistryObject<MenuType<SCUPMenu>> SCUP = REGISTRY.register("scup", () -> IForgeMenuType.create(SCUPMenu::new));
+	/**
+	 * Each numbered page is its own menu type with its own id, not one menu with a page index.
+	 * Adding a page means adding a class and an entry here. Ids must be lowercase and unique
+	 * within the namespace; registering the same name twice fails at startup.
+	 */
 	/**
 	 * Each TUG page has its own menu type, with the page number as the last part of the id. Adding
 	 * a page takes a new menu class and a new line here with an unused name. Reusing a page's name
@@ -139,7 +167,12 @@ public class TheMultiverseOfFreddysModMenus {
 	public static final RegistryObject<MenuType<TUGOldLore4Menu>> TUG_OLD_LORE_4 = REGISTRY.register("tug_old_lore_4", () -> IForgeMenuType.create(TUGOldLore4Menu::new));
 	public static final RegistryObject<MenuType<TUGTheAgony1Menu>> TUG_THE_AGONY_1 = REGISTRY.register("tug_the_agony_1", () -> IForgeMenuType.create(TUGTheAgony1Menu::new));
 	public static final RegistryObject<MenuType<TUGTheAgony2Menu>> TUG_THE_AGONY_2 = REGISTRY.register("tug_the_agony_2", () -> IForgeMenuType.create(TUGTheAgony2Menu::new));
-	public static final RegistryObject<MenuType<MessageBaobabTreeMenu>> MESSAGE_BAOBAB_TREE = REGISTRY.register("message_baobab_tree", () -> IForgeMenuType.create(MessageBaobabTreeMenu::new));
+	/**
+	 * This is the same pattern wrapped over two lines. The supplier lambda is still deferred, so
+	 * the wrap changes nothing about when the menu type is built.
+	 */
+	public static final RegistryObject<MenuType<MessageBaobabTreeMenu>> MESSAGE_BAOBAB_TREE = REGISTRY.register("message_baobab_tree",
+			() -> IForgeMenuType.create(MessageBaobabTreeMenu::new));
 	public static final RegistryObject<MenuType<MessageMimic1Menu>> MESSAGE_MIMIC_1 = REGISTRY.register("message_mimic_1", () -> IForgeMenuType.create(MessageMimic1Menu::new));
 	public static final RegistryObject<MenuType<TUGNewLore1Menu>> TUG_NEW_LORE_1 = REGISTRY.register("tug_new_lore_1", () -> IForgeMenuType.create(TUGNewLore1Menu::new));
 	public static final RegistryObject<MenuType<TUGNewLore2Menu>> TUG_NEW_LORE_2 = REGISTRY.register("tug_new_lore_2", () -> IForgeMenuType.create(TUGNewLore2Menu::new));
@@ -155,14 +188,26 @@ public class TheMultiverseOfFreddysModMenus {
 	public static final RegistryObject<MenuType<StoryMagePage2Menu>> STORY_MAGE_PAGE_2 = REGISTRY.register("story_mage_page_2", () -> IForgeMenuType.create(StoryMagePage2Menu::new));
 	public static final RegistryObject<MenuType<TUGEleanor1Menu>> TUG_ELEANOR_1 = REGISTRY.register("tug_eleanor_1", () -> IForgeMenuType.create(TUGEleanor1Menu::new));
 	public static final RegistryObject<MenuType<TUGBurntrap1Menu>> TUG_BURNTRAP_1 = REGISTRY.register("tug_burntrap_1", () -> IForgeMenuType.create(TUGBurntrap1Menu::new));
-	public static final RegistryObject<MenuType<AftonMainMenuMenu>> AFTON_MAIN_MENU = REGISTRY.register("afton_main_menu", () -> IForgeMenuType.create(AftonMainMenuMenu::new));
-	public static final RegistryObject<MenuType<AftonFearExperimentsMenu>> AFTON_FEAR_EXPERIMENTS = REGISTRY.register("afton_fear_experiments", () -> IForgeMenuType.create(AftonFearExperimentsMenu::new));
+	/**
+	 * The id strings are the persistent identity of each menu type, not the field names. A field
+	 * can be renamed freely, but changing a registered string changes the id. Any screen binding
+	 * or other lookup keyed on the old id then stops finding it.
+	 */
+	public static final RegistryObject<MenuType<AftonMainMenuMenu>> AFTON_MAIN_MENU = REGISTRY.register("afton_main_menu",
+			() -> IForgeMenuType.create(AftonMainMenuMenu::new));
+	public static final RegistryObject<MenuType<AftonFearExperimentsMenu>> AFTON_FEAR_EXPERIMENTS = REGISTRY.register("afton_fear_experiments",
+			() -> IForgeMenuType.create(AftonFearExperimentsMenu::new));
 	public static final RegistryObject<MenuType<AftonRemnantMenu>> AFTON_REMNANT = REGISTRY.register("afton_remnant", () -> IForgeMenuType.create(AftonRemnantMenu::new));
 	public static final RegistryObject<MenuType<AftonLogsMenu>> AFTON_LOGS = REGISTRY.register("afton_logs", () -> IForgeMenuType.create(AftonLogsMenu::new));
 	public static final RegistryObject<MenuType<YellowBearMenu>> YELLOW_BEAR = REGISTRY.register("yellow_bear", () -> IForgeMenuType.create(YellowBearMenu::new));
 	public static final RegistryObject<MenuType<ShadowJumpscareMenu>> SHADOW_JUMPSCARE = REGISTRY.register("shadow_jumpscare", () -> IForgeMenuType.create(ShadowJumpscareMenu::new));
 	public static final RegistryObject<MenuType<TUGTigerRock1Menu>> TUG_TIGER_ROCK_1 = REGISTRY.register("tug_tiger_rock_1", () -> IForgeMenuType.create(TUGTigerRock1Menu::new));
-	public static final RegistryObject<MenuType<NightmarionneScreenMenu>> NIGHTMARIONNE_SCREEN = REGISTRY.register("nightmarionne_screen", () -> IForgeMenuType.create(NightmarionneScreenMenu::new));
+	public static final RegistryObject<MenuType<NightmarionneScreenMenu>> NIGHTMARIONNE_SCREEN = REGISTRY.register("nightmarionne_screen",
+			() -> IForgeMenuType.create(NightmarionneScreenMenu::new));
+	/**
+	 * A screen used only for display still needs a registered menu type to be opened through the
+	 * menu system. That is why screens that hold no items appear here alongside the containers.
+	 */
 	public static final RegistryObject<MenuType<YouDiedScreenMenu>> YOU_DIED_SCREEN = REGISTRY.register("you_died_screen", () -> IForgeMenuType.create(YouDiedScreenMenu::new));
 	public static final RegistryObject<MenuType<TUGHelpi1Menu>> TUG_HELPI_1 = REGISTRY.register("tug_helpi_1", () -> IForgeMenuType.create(TUGHelpi1Menu::new));
 	public static final RegistryObject<MenuType<TUGBallPit1Menu>> TUG_BALL_PIT_1 = REGISTRY.register("tug_ball_pit_1", () -> IForgeMenuType.create(TUGBallPit1Menu::new));
@@ -173,6 +218,11 @@ public class TheMultiverseOfFreddysModMenus {
 	public static final RegistryObject<MenuType<TUGSkillTree2Menu>> TUG_SKILL_TREE_2 = REGISTRY.register("tug_skill_tree_2", () -> IForgeMenuType.create(TUGSkillTree2Menu::new));
 	public static final RegistryObject<MenuType<TUGSkillTree3Menu>> TUG_SKILL_TREE_3 = REGISTRY.register("tug_skill_tree_3", () -> IForgeMenuType.create(TUGSkillTree3Menu::new));
 	/**
+	 * This entry and the next have different ids and different menu classes, even though their
+	 * names differ only by the trailing "1". Swapping the classes between the two ids would swap
+	 * which screen each opener shows.
+	 */
+	/**
 	 * RWQ_JUMPSCARE and RWQ_JUMPSCARE_1 are two distinct types with ids "rwq_jumpscare" and
 	 * "rwq_jumpscare_1". Opening one never opens the other, and each needs its own screen binding.
 	 */
@@ -180,11 +230,25 @@ public class TheMultiverseOfFreddysModMenus {
 	public static final RegistryObject<MenuType<RWQJumpscare1Menu>> RWQ_JUMPSCARE_1 = REGISTRY.register("rwq_jumpscare_1", () -> IForgeMenuType.create(RWQJumpscare1Menu::new));
 	public static final RegistryObject<MenuType<FreddyTalkyGUIMenu>> FREDDY_TALKY_GUI = REGISTRY.register("freddy_talky_gui", () -> IForgeMenuType.create(FreddyTalkyGUIMenu::new));
 	public static final RegistryObject<MenuType<TUGAnomaly1Menu>> TUG_ANOMALY_1 = REGISTRY.register("tug_anomaly_1", () -> IForgeMenuType.create(TUGAnomaly1Menu::new));
+	/**
+	 * The trade screens each get a separate type rather than sharing one. Code that opens them
+	 * must refer to the matching RegistryObject; the menu instance the client receives carries
+	 * this type, and the client picks its screen from that type.
+	 */
 	public static final RegistryObject<MenuType<HenryTradesScreenMenu>> HENRY_TRADES_SCREEN = REGISTRY.register("henry_trades_screen", () -> IForgeMenuType.create(HenryTradesScreenMenu::new));
-	public static final RegistryObject<MenuType<WilliamTradesScreenMenu>> WILLIAM_TRADES_SCREEN = REGISTRY.register("william_trades_screen", () -> IForgeMenuType.create(WilliamTradesScreenMenu::new));
-	public static final RegistryObject<MenuType<VannyTradesScreenMenu>> VANNY_TRADES_SCREEN = REGISTRY.register("vanny_trades_screen", () -> IForgeMenuType.create(VannyTradesScreenMenu::new));
-	public static final RegistryObject<MenuType<EdwinTradesScreenMenu>> EDWIN_TRADES_SCREEN = REGISTRY.register("edwin_trades_screen", () -> IForgeMenuType.create(EdwinTradesScreenMenu::new));
-	public static final RegistryObject<MenuType<TaggartTradesScreenMenu>> TAGGART_TRADES_SCREEN = REGISTRY.register("taggart_trades_screen", () -> IForgeMenuType.create(TaggartTradesScreenMenu::new));
+	public static final RegistryObject<MenuType<WilliamTradesScreenMenu>> WILLIAM_TRADES_SCREEN = REGISTRY.register("william_trades_screen",
+			() -> IForgeMenuType.create(WilliamTradesScreenMenu::new));
+	public static final RegistryObject<MenuType<VannyTradesScreenMenu>> VANNY_TRADES_SCREEN = REGISTRY.register("vanny_trades_screen",
+			() -> IForgeMenuType.create(VannyTradesScreenMenu::new));
+	public static final RegistryObject<MenuType<EdwinTradesScreenMenu>> EDWIN_TRADES_SCREEN = REGISTRY.register("edwin_trades_screen",
+			() -> IForgeMenuType.create(EdwinTradesScreenMenu::new));
+	public static final RegistryObject<MenuType<TaggartTradesScreenMenu>> TAGGART_TRADES_SCREEN = REGISTRY.register("taggart_trades_screen",
+			() -> IForgeMenuType.create(TaggartTradesScreenMenu::new));
+	/**
+	 * Any new entry goes into this class with a fresh id. It must also get a client-side screen
+	 * bound to the same RegistryObject, or the client has no screen to show when the server opens
+	 * the menu.
+	 */
 	public static final RegistryObject<MenuType<TUGMimic1Menu>> TUG_MIMIC_1 = REGISTRY.register("tug_mimic_1", () -> IForgeMenuType.create(TUGMimic1Menu::new));
 	/**
 	 * The field is TUGFAQ_1 and the id is "tugfaq_1", with no underscore after tug, unlike the
@@ -229,4 +293,20 @@ public class TheMultiverseOfFreddysModMenus {
 	 * the name is new and the menu class has the constructor described above.
 	 */
 	public static final RegistryObject<MenuType<CatalogEquipmentMenu>> CATALOG_EQUIPMENT = REGISTRY.register("catalog_equipment", () -> IForgeMenuType.create(CatalogEquipmentMenu::new));
+
+	/**
+	 * Holds one registry entry per screen or container in the mod. Each field pairs a menu class with
+	 * the id that client and server use to agree on which menu is open. Nothing here builds a menu; it
+	 * only supplies factories that Forge calls later.
+	 */
+	public static final RegistryObject<MenuType<PurpleTotemOnMenu>> PURPLE_TOTEM_ON = REGISTRY.register("purple_totem_on", () -> IForgeMenuType.create(PurpleTotemOnMenu::new));
+	public static final RegistryObject<MenuType<EmployeeTrade1Menu>> EMPLOYEE_TRADE_1 = REGISTRY.register("employee_trade_1", () -> IForgeMenuType.create(EmployeeTrade1Menu::new));
+	public static final RegistryObject<MenuType<FazBagTradeMenu>> FAZ_BAG_TRADE = REGISTRY.register("faz_bag_trade", () -> IForgeMenuType.create(FazBagTradeMenu::new));
+	public static final RegistryObject<MenuType<ComputerTradeTaming1Menu>> COMPUTER_TRADE_TAMING_1 = REGISTRY.register("computer_trade_taming_1", () -> IForgeMenuType.create(ComputerTradeTaming1Menu::new));
+	public static final RegistryObject<MenuType<ComputerTradePizzeria1Menu>> COMPUTER_TRADE_PIZZERIA_1 = REGISTRY.register("computer_trade_pizzeria_1", () -> IForgeMenuType.create(ComputerTradePizzeria1Menu::new));
+	public static final RegistryObject<MenuType<ChildSpawnEggTradeMenu>> CHILD_SPAWN_EGG_TRADE = REGISTRY.register("child_spawn_egg_trade", () -> IForgeMenuType.create(ChildSpawnEggTradeMenu::new));
+	public static final RegistryObject<MenuType<ComputerSellMenu>> COMPUTER_SELL = REGISTRY.register("computer_sell", () -> IForgeMenuType.create(ComputerSellMenu::new));
+	public static final RegistryObject<MenuType<ComputerTradeDecorMenu>> COMPUTER_TRADE_DECOR = REGISTRY.register("computer_trade_decor", () -> IForgeMenuType.create(ComputerTradeDecorMenu::new));
+	public static final RegistryObject<MenuType<ComputerTradeExtras1Menu>> COMPUTER_TRADE_EXTRAS_1 = REGISTRY.register("computer_trade_extras_1",
+			() -> IForgeMenuType.create(ComputerTradeExtras1Menu::new));
 }

@@ -21,9 +21,17 @@ import net.mcreator.themultiverseoffreddys.client.gui.CatalogLocationSelectionSc
 import net.mcreator.themultiverseoffreddys.client.gui.CatalogSLScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.CatalogSecurityScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.CatalogStageScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.ChildSpawnEggTradeScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerSellScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeDecorScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeExtras1Screen;
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradePizzeria1Screen;
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradeTaming1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradesScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.EdwinTradesScreenScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.EmployeeTrade1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.FazBagGUIScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.FazBagTradeScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.FreddyTalkyGUIScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.GlitchScareScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.HenryTradesScreenScreen;
@@ -35,6 +43,7 @@ import net.mcreator.themultiverseoffreddys.client.gui.MessageBaobabTreeScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.MessageMimic1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.NightmarionneScreenScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.PickerFazBagScreen;
+import net.mcreator.themultiverseoffreddys.client.gui.PurpleTotemOnScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.RWQJumpscare1Screen;
 import net.mcreator.themultiverseoffreddys.client.gui.RWQJumpscareScreen;
 import net.mcreator.themultiverseoffreddys.client.gui.RemnantSkillTreeScreen;
@@ -92,12 +101,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  * Subscribed on the mod event bus and only on the physical client. Every screen class imported
  * here lives under the client GUI package, which a dedicated server does not have. Loading this
  * class there would fail, so the Dist.CLIENT filter keeps it out of server startup.
+ * The class is registered only on the physical client (Dist.CLIENT), so a dedicated server never
+ * loads it or the client-only screen classes it refers to. It must sit on the MOD bus because
+ * FMLClientSetupEvent is posted there; on the FORGE bus this handler would never be called.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheMultiverseOfFreddysModScreens {
 	/**
 	 * Runs once during client setup. By then the mod's registry events have fired, so the menu
 	 * types in TheMultiverseOfFreddysModMenus already hold their registered values.
+	 * Runs once per client launch, during mod loading. Nothing here runs again when a world is
+	 * joined or reloaded.
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
@@ -105,6 +119,10 @@ public class TheMultiverseOfFreddysModScreens {
 		// mods. enqueueWork defers the lambda to the main thread after that parallel phase, so the
 		// shared screen table behind MenuScreens is only written from one thread. Calling m_96206_
 		// directly in this method would give up that guarantee.
+		// Client setup handlers run off the main thread, in parallel with other mods, so the calls
+		// are queued with enqueueWork to run later on the main thread. Writing to MenuScreens
+		// straight from this handler could race with other mods doing the same. An exception
+		// thrown inside the queued work surfaces after the parallel phase, not here.
 		event.enqueueWork(() -> {
 			// Each call pairs one menu type with the constructor reference of the screen that
 			// shows it on the client. The generic types must line up, so the compiler rejects a
@@ -114,12 +132,22 @@ public class TheMultiverseOfFreddysModScreens {
 			// adding its line here. A menu type left out of this list has no screen on the client,
 			// so opening it shows nothing. The calls do not depend on one another, so their order
 			// carries no meaning.
+			// Each call pairs a menu type from TheMultiverseOfFreddysModMenus with the constructor
+			// of the screen shown for it. The menu types are read with get() inside the queued
+			// work, after registration has finished, because reading them before that throws. A
+			// menu type added there needs a line here too, or the client has no screen paired with
+			// it. The calls don't depend on one another, so their order is free.
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.LOCKER_GUI.get(), LockerGUIScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI.get(), FazBagGUIScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.PICKER_FAZ_BAG.get(), PickerFazBagScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.SCUP.get(), SCUPScreen::new);
 			// The TUG_* entries are separate menu types, one per page, not one menu with many
 			// pages. Every page needs its own line here, even when several screens look alike.
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.PURPLE_TOTEM_ON.get(), PurpleTotemOnScreen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.EMPLOYEE_TRADE_1.get(), EmployeeTrade1Screen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.FAZ_BAG_TRADE.get(), FazBagTradeScreen::new);
+			// The TUG_* pages are separate menu types, one per page, so each page opens its own
+			// screen. Adding a page means adding a menu type and a line here.
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE.get(), TUGMainPageScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_1.get(), TUGCharacters1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_2.get(), TUGCharacters2Screen::new);
@@ -130,8 +158,10 @@ public class TheMultiverseOfFreddysModScreens {
 			// The trade screens (computer and the named traders further down) are registered like
 			// any other menu. Any slot or trade logic sits in the menu and screen classes, not in
 			// this list.
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_TAMING_1.get(), ComputerTradeTaming1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES.get(), ComputerTradesScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.STORY_MAIN_PAGE.get(), StoryMainPageScreen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_PIZZERIA_1.get(), ComputerTradePizzeria1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_1.get(), TUGOldLore1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_2.get(), TUGOldLore2Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_3.get(), TUGOldLore3Screen::new);
@@ -140,6 +170,7 @@ public class TheMultiverseOfFreddysModScreens {
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_THE_AGONY_2.get(), TUGTheAgony2Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.MESSAGE_BAOBAB_TREE.get(), MessageBaobabTreeScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.MESSAGE_MIMIC_1.get(), MessageMimic1Screen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.CHILD_SPAWN_EGG_TRADE.get(), ChildSpawnEggTradeScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_NEW_LORE_1.get(), TUGNewLore1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_NEW_LORE_2.get(), TUGNewLore2Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_NEW_LORE_3.get(), TUGNewLore3Screen::new);
@@ -149,6 +180,8 @@ public class TheMultiverseOfFreddysModScreens {
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.GLITCH_SCARE.get(), GlitchScareScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_TRADING_1.get(), TUGTrading1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_TRADING_2.get(), TUGTrading2Screen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_SELL.get(), ComputerSellScreen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_DECOR.get(), ComputerTradeDecorScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_ARCADIUM_1.get(), TUGArcadium1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.JUMPSCARE_STINGRAY.get(), JumpscareStingrayScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_ARCADIUM_2.get(), TUGArcadium2Screen::new);
@@ -166,6 +199,7 @@ public class TheMultiverseOfFreddysModScreens {
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.NIGHTMARIONNE_SCREEN.get(), NightmarionneScreenScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.YOU_DIED_SCREEN.get(), YouDiedScreenScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_HELPI_1.get(), TUGHelpi1Screen::new);
+			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_EXTRAS_1.get(), ComputerTradeExtras1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_BALL_PIT_1.get(), TUGBallPit1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_PARAGRAPH_FOUR_1.get(), TUGParagraphFour1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_PARAGRAPH_FOUR_2.get(), TUGParagraphFour2Screen::new);
@@ -175,6 +209,9 @@ public class TheMultiverseOfFreddysModScreens {
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.TUG_SKILL_TREE_3.get(), TUGSkillTree3Screen::new);
 			// RWQ_JUMPSCARE and RWQ_JUMPSCARE_1 are distinct menu types bound to distinct screen
 			// classes. Despite the similar names, one cannot stand in for the other.
+			// RWQ_JUMPSCARE and RWQ_JUMPSCARE_1 are separate menu types, each with its own screen
+			// class. Merging or renaming one must update both the menu constant and the screen
+			// reference together.
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.RWQ_JUMPSCARE.get(), RWQJumpscareScreen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.RWQ_JUMPSCARE_1.get(), RWQJumpscare1Screen::new);
 			MenuScreens.m_96206_(TheMultiverseOfFreddysModMenus.FREDDY_TALKY_GUI.get(), FreddyTalkyGUIScreen::new);

@@ -1,48 +1,632 @@
 package net.mcreator.themultiverseoffreddys.init;
+
+import net.mcreator.themultiverseoffreddys.entity.AREndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.AftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.AftonsSoulEntity;
+import net.mcreator.themultiverseoffreddys.entity.AgonySpikeProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.AlarmProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.AmalgamationEntity;
+import net.mcreator.themultiverseoffreddys.entity.AndrewEntity;
+import net.mcreator.themultiverseoffreddys.entity.AngryChildEntity;
+import net.mcreator.themultiverseoffreddys.entity.AnnabelleEntity;
+import net.mcreator.themultiverseoffreddys.entity.AnomalyEntity;
+import net.mcreator.themultiverseoffreddys.entity.B7Entity;
+import net.mcreator.themultiverseoffreddys.entity.BabyRainbowEntity;
+import net.mcreator.themultiverseoffreddys.entity.BadPizzaProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.BalloonBoy8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.BalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BalloonPlushBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BalloraEntity;
+import net.mcreator.themultiverseoffreddys.entity.BeaconBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.BidyBabEntity;
+import net.mcreator.themultiverseoffreddys.entity.BigHappyFamilyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BillyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BitBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BiteVictimEntity;
 import net.mcreator.themultiverseoffreddys.entity.BlackbirdEntity;
+import net.mcreator.themultiverseoffreddys.entity.BlacklightBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.BlacklightChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.BlacklightFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BlacklightFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BonBonEntity;
+import net.mcreator.themultiverseoffreddys.entity.BonnetEntity;
+import net.mcreator.themultiverseoffreddys.entity.BonnieSummonEntity;
 import net.mcreator.themultiverseoffreddys.entity.BonnieTheRabbitEntity;
+import net.mcreator.themultiverseoffreddys.entity.BoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BucketBobEntity;
+import net.mcreator.themultiverseoffreddys.entity.BuildAMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniBruteEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniChaserEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniChaserSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniFloaterEntity;
+import net.mcreator.themultiverseoffreddys.entity.BunniShooterEntity;
 import net.mcreator.themultiverseoffreddys.entity.BunnyCallEntity;
+import net.mcreator.themultiverseoffreddys.entity.BurntFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.BurntFreddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.BurntFreddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.BurntFreddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.BurntFreddlesEntity;
+import net.mcreator.themultiverseoffreddys.entity.BurntMimicEntity;
+import net.mcreator.themultiverseoffreddys.entity.BurntrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.BurntrapSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.CakeBearEntity;
+import net.mcreator.themultiverseoffreddys.entity.CandyCadetEntity;
+import net.mcreator.themultiverseoffreddys.entity.CannonBallProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.CaptainFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.CarnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.CassidyEntity;
+import net.mcreator.themultiverseoffreddys.entity.CassieEntity;
+import net.mcreator.themultiverseoffreddys.entity.CeCeEntity;
 import net.mcreator.themultiverseoffreddys.entity.CharlieBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.CharlotteEntity;
+import net.mcreator.themultiverseoffreddys.entity.ChicaSummonEntity;
 import net.mcreator.themultiverseoffreddys.entity.ChicaTheChickenEntity;
+import net.mcreator.themultiverseoffreddys.entity.ChicasMagicRainbowEntity;
+import net.mcreator.themultiverseoffreddys.entity.ChocolateBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.ChromeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.CircusBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.CircusBabySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.CleanBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.ConstructionWorkerEntity;
 import net.mcreator.themultiverseoffreddys.entity.CountTheWaysEntity;
 import net.mcreator.themultiverseoffreddys.entity.CryingChildEntity;
+import net.mcreator.themultiverseoffreddys.entity.CutOutSpringtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.DJMusicManEntity;
+import net.mcreator.themultiverseoffreddys.entity.DarkCupcakeEntity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFreddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFreddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFreddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFreddlesEntity;
+import net.mcreator.themultiverseoffreddys.entity.DarkFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.DarktrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.DavidMurrayEntity;
+import net.mcreator.themultiverseoffreddys.entity.DeeDeeEntity;
+import net.mcreator.themultiverseoffreddys.entity.DelilahEntity;
+import net.mcreator.themultiverseoffreddys.entity.DigitalManifestationEntity;
+import net.mcreator.themultiverseoffreddys.entity.DinerSpringBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.DreadbearClassicEntity;
+import net.mcreator.themultiverseoffreddys.entity.DreadbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.DreadbearFallfestEntity;
+import net.mcreator.themultiverseoffreddys.entity.DreadbearSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.DrownedGirlEntity;
+import net.mcreator.themultiverseoffreddys.entity.EasterBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.EdwinMurrayEntity;
+import net.mcreator.themultiverseoffreddys.entity.ElChipEntity;
+import net.mcreator.themultiverseoffreddys.entity.EleanorRunningEntity;
+import net.mcreator.themultiverseoffreddys.entity.ElectrobabEntity;
+import net.mcreator.themultiverseoffreddys.entity.ElizabethAftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.ElizabethBotEntity;
 import net.mcreator.themultiverseoffreddys.entity.EllaAMEntity;
+import net.mcreator.themultiverseoffreddys.entity.EllaXOREntity;
+import net.mcreator.themultiverseoffreddys.entity.EmeraldFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.Employee2Entity;
+import net.mcreator.themultiverseoffreddys.entity.Employee3Entity;
+import net.mcreator.themultiverseoffreddys.entity.Employee4Entity;
+import net.mcreator.themultiverseoffreddys.entity.Employee5Entity;
+import net.mcreator.themultiverseoffreddys.entity.Employee6Entity;
+import net.mcreator.themultiverseoffreddys.entity.EmployeeEntity;
+import net.mcreator.themultiverseoffreddys.entity.EmployeeRandomEntity;
 import net.mcreator.themultiverseoffreddys.entity.Endo01Entity;
 import net.mcreator.themultiverseoffreddys.entity.Endo02Entity;
 import net.mcreator.themultiverseoffreddys.entity.Endo03Entity;
+import net.mcreator.themultiverseoffreddys.entity.Endo04Entity;
+import net.mcreator.themultiverseoffreddys.entity.EndoPlushEntity;
+import net.mcreator.themultiverseoffreddys.entity.EnnardEntity;
+import net.mcreator.themultiverseoffreddys.entity.EternalEntity;
+import net.mcreator.themultiverseoffreddys.entity.EternalFloorEntity;
+import net.mcreator.themultiverseoffreddys.entity.EternalStatueEntity;
+import net.mcreator.themultiverseoffreddys.entity.EveretteLarsonEntity;
+import net.mcreator.themultiverseoffreddys.entity.ExplosiveBalloonEntity;
+import net.mcreator.themultiverseoffreddys.entity.F1ON4Entity;
+import net.mcreator.themultiverseoffreddys.entity.FazBonitronEntity;
+import net.mcreator.themultiverseoffreddys.entity.FazerblasterProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.FelixTheSharkEntity;
 import net.mcreator.themultiverseoffreddys.entity.FetchEntity;
+import net.mcreator.themultiverseoffreddys.entity.FitnessBalloraEntity;
+import net.mcreator.themultiverseoffreddys.entity.FlameProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.FoxySummonEntity;
 import net.mcreator.themultiverseoffreddys.entity.FoxyThePirateFoxEntity;
+import net.mcreator.themultiverseoffreddys.entity.FrankTheDiverEntity;
+import net.mcreator.themultiverseoffreddys.entity.Fredbear8BitEntity;
+import net.mcreator.themultiverseoffreddys.entity.FredbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.FredbearTNKEntity;
+import net.mcreator.themultiverseoffreddys.entity.Freddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.Freddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.Freddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.FreddlesEntity;
+import net.mcreator.themultiverseoffreddys.entity.FreddyBearEntity;
 import net.mcreator.themultiverseoffreddys.entity.FreddyFazbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.FreddyFrostbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.FreddySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.FriendlyFaceEntity;
+import net.mcreator.themultiverseoffreddys.entity.FritzEntity;
+import net.mcreator.themultiverseoffreddys.entity.FrozenEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.FullTimeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.FuntimeBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.FuntimeChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.FuntimeFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.FuntimeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GGYEntity;
+import net.mcreator.themultiverseoffreddys.entity.GabrielEntity;
+import net.mcreator.themultiverseoffreddys.entity.GasTankProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.GeminiEntity;
+import net.mcreator.themultiverseoffreddys.entity.GeminiSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.Gen1ElizabethEntity;
+import net.mcreator.themultiverseoffreddys.entity.Gen1IsabellaEntity;
+import net.mcreator.themultiverseoffreddys.entity.Gen1VictoriaEntity;
+import net.mcreator.themultiverseoffreddys.entity.GhostFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GhostPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.GirlEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockFreddySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.GlitchtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.GoKartEntity;
+import net.mcreator.themultiverseoffreddys.entity.GoldenBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.GoldenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GoldenFreddySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.GoldenToyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GrayBearEntity;
+import net.mcreator.themultiverseoffreddys.entity.GrayPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.GregoryEntity;
+import net.mcreator.themultiverseoffreddys.entity.GrimmFoxyClassicEntity;
+import net.mcreator.themultiverseoffreddys.entity.GrimmFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.GrimmFoxyFallfestEntity;
+import net.mcreator.themultiverseoffreddys.entity.GumdropAngelEntity;
+import net.mcreator.themultiverseoffreddys.entity.HAPPSEntity;
+import net.mcreator.themultiverseoffreddys.entity.HappyFrogEntity;
+import net.mcreator.themultiverseoffreddys.entity.HeToldMeEverythingEntity;
+import net.mcreator.themultiverseoffreddys.entity.HelpiTalkEntity;
+import net.mcreator.themultiverseoffreddys.entity.HelpiWatcherEntity;
+import net.mcreator.themultiverseoffreddys.entity.HelpyEntity;
+import net.mcreator.themultiverseoffreddys.entity.HenryEmilyEntity;
+import net.mcreator.themultiverseoffreddys.entity.HideAndSeekEntity;
+import net.mcreator.themultiverseoffreddys.entity.HighscoreToyChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.HudsonEntity;
+import net.mcreator.themultiverseoffreddys.entity.IceBallProjectileEntity;
 import net.mcreator.themultiverseoffreddys.entity.InTheFleshEntity;
+import net.mcreator.themultiverseoffreddys.entity.IndigoEntity;
+import net.mcreator.themultiverseoffreddys.entity.IndigoFloorEntity;
+import net.mcreator.themultiverseoffreddys.entity.IndigoStatueEntity;
 import net.mcreator.themultiverseoffreddys.entity.IntoThePitEntity;
+import net.mcreator.themultiverseoffreddys.entity.JJ8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.JJEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOBonnieClassicEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOChicaClassicEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOMoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackOMoonFallfestEntity;
+import net.mcreator.themultiverseoffreddys.entity.JackieEntity;
+import net.mcreator.themultiverseoffreddys.entity.JeffEntity;
+import net.mcreator.themultiverseoffreddys.entity.JellyPersonEntity;
+import net.mcreator.themultiverseoffreddys.entity.JeremyEntity;
+import net.mcreator.themultiverseoffreddys.entity.JumpForTicketsEntity;
+import net.mcreator.themultiverseoffreddys.entity.KnifeThrowProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.KrakenEntity;
+import net.mcreator.themultiverseoffreddys.entity.LallyEntity;
+import net.mcreator.themultiverseoffreddys.entity.LeftyEntity;
+import net.mcreator.themultiverseoffreddys.entity.LewisDawkinsEntity;
+import net.mcreator.themultiverseoffreddys.entity.LilyEntity;
+import net.mcreator.themultiverseoffreddys.entity.LolbitEntity;
 import net.mcreator.themultiverseoffreddys.entity.LonelyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.LucaEntity;
+import net.mcreator.themultiverseoffreddys.entity.M2Entity;
+import net.mcreator.themultiverseoffreddys.entity.MXESEntity;
+import net.mcreator.themultiverseoffreddys.entity.MXESSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.MalBearEntity;
+import net.mcreator.themultiverseoffreddys.entity.Mangle8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.MangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.MapBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.Marionette8BitEntity;
+import net.mcreator.themultiverseoffreddys.entity.MegaVirusProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.MemoryManifestationEntity;
+import net.mcreator.themultiverseoffreddys.entity.MendoEntity;
+import net.mcreator.themultiverseoffreddys.entity.MichaelAftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.MikeBullyEntity;
+import net.mcreator.themultiverseoffreddys.entity.MillieEntity;
+import net.mcreator.themultiverseoffreddys.entity.MimicEntity;
+import net.mcreator.themultiverseoffreddys.entity.MiniGhostThrowProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.MinireenaEntity;
+import net.mcreator.themultiverseoffreddys.entity.MoltenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.MonochromeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.MontgomeryGatorEntity;
+import net.mcreator.themultiverseoffreddys.entity.MoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.MoonSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrCanDoEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrHelpfulEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrHippoEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrHugsEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrRennerEntity;
+import net.mcreator.themultiverseoffreddys.entity.MummifiedEleanorEntity;
+import net.mcreator.themultiverseoffreddys.entity.MusicManEntity;
+import net.mcreator.themultiverseoffreddys.entity.MusicNoteProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.MustardManEntity;
+import net.mcreator.themultiverseoffreddys.entity.MysticEntity;
+import net.mcreator.themultiverseoffreddys.entity.NeddBearEntity;
+import net.mcreator.themultiverseoffreddys.entity.NeonBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.NeonChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.NexieEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightGuardEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightHareEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareFredbearEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareFredbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareJJEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmareSpringBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmarionneBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmarionneEntity;
+import net.mcreator.themultiverseoffreddys.entity.NightmarionneSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.No1CrateEntity;
+import net.mcreator.themultiverseoffreddys.entity.OldHenryEntity;
+import net.mcreator.themultiverseoffreddys.entity.OldIndigoPartsEntity;
+import net.mcreator.themultiverseoffreddys.entity.OldManConsequencesEntity;
+import net.mcreator.themultiverseoffreddys.entity.OldManKingEntity;
+import net.mcreator.themultiverseoffreddys.entity.OliveEntity;
+import net.mcreator.themultiverseoffreddys.entity.OliveSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.OrvilleElephantEntity;
 import net.mcreator.themultiverseoffreddys.entity.OutOfStockEntity;
+import net.mcreator.themultiverseoffreddys.entity.PanStanEntity;
 import net.mcreator.themultiverseoffreddys.entity.PaperPalsEntity;
+import net.mcreator.themultiverseoffreddys.entity.PartyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PeteEntity;
 import net.mcreator.themultiverseoffreddys.entity.PhantomBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PhantomBonnieEntity;
 import net.mcreator.themultiverseoffreddys.entity.PhantomChicaEntity;
 import net.mcreator.themultiverseoffreddys.entity.PhantomFoxyEntity;
 import net.mcreator.themultiverseoffreddys.entity.PhantomFreddyEntity;
 import net.mcreator.themultiverseoffreddys.entity.PhantomMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.PhantomPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.PhineasTaggartEntity;
+import net.mcreator.themultiverseoffreddys.entity.PhoneDudeEntity;
+import net.mcreator.themultiverseoffreddys.entity.PhoneGuyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PigPatchEntity;
+import net.mcreator.themultiverseoffreddys.entity.PizzaKitEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushBabiesEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushBabyBlueEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushBabyYellowEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushMoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushkinEntity;
+import net.mcreator.themultiverseoffreddys.entity.PlushtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.PotatoeDemonEntity;
+import net.mcreator.themultiverseoffreddys.entity.PrincessEntity;
+import net.mcreator.themultiverseoffreddys.entity.PrincessSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.PumpkinMinionEntity;
+import net.mcreator.themultiverseoffreddys.entity.Puppet8BitEntity;
+import net.mcreator.themultiverseoffreddys.entity.PuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.PuppetSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.PuppyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PurpleCarEntity;
+import net.mcreator.themultiverseoffreddys.entity.PurpleGuyEntity;
+import net.mcreator.themultiverseoffreddys.entity.PurpleSuitEntity;
+import net.mcreator.themultiverseoffreddys.entity.RWQFSFASXC8bitEntity;
+import net.mcreator.themultiverseoffreddys.entity.RWQFSFASXCEntity;
+import net.mcreator.themultiverseoffreddys.entity.RainbowOverloadProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.RakeEntity;
+import net.mcreator.themultiverseoffreddys.entity.RedFishEntity;
+import net.mcreator.themultiverseoffreddys.entity.ReluctantFollowerEntity;
+import net.mcreator.themultiverseoffreddys.entity.RemovedEntity;
+import net.mcreator.themultiverseoffreddys.entity.RenelleImposterEntity;
+import net.mcreator.themultiverseoffreddys.entity.RenelleTalbertEntity;
+import net.mcreator.themultiverseoffreddys.entity.RockstarBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.RockstarChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.RockstarFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.RockstarFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.RoomForMoreDeactivatedEntity;
+import net.mcreator.themultiverseoffreddys.entity.RoseEntity;
+import net.mcreator.themultiverseoffreddys.entity.RoseSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.RosiePorkchopEntity;
+import net.mcreator.themultiverseoffreddys.entity.RoxanneWolfEntity;
+import net.mcreator.themultiverseoffreddys.entity.STAFFBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.SalvageEntity;
+import net.mcreator.themultiverseoffreddys.entity.SarahEntity;
+import net.mcreator.themultiverseoffreddys.entity.Sauce2ProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.Sauce3ProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.SauceProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapPlushBabiesEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapPlushBabyBlueEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapPlushBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScrapPlushBabyYellowEntity;
+import net.mcreator.themultiverseoffreddys.entity.ScraptrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.SeaBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.SecurityGuyEntity;
+import net.mcreator.themultiverseoffreddys.entity.SecurityPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.SergeantEntity;
+import net.mcreator.themultiverseoffreddys.entity.SewerBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowBonnie8BitEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowBonnieSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowCircusBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowFigureEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowFreddy8BitEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowFreddySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowPrincessEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShadowVomitProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShamrockFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShatteredChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShatteredMontyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ShatteredRoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.SkeletonMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.SlenderManEntity;
+import net.mcreator.themultiverseoffreddys.entity.Soul0Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul1Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul2Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul3Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul4Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul5Entity;
+import net.mcreator.themultiverseoffreddys.entity.Soul6Entity;
+import net.mcreator.themultiverseoffreddys.entity.SparkyEntity;
+import net.mcreator.themultiverseoffreddys.entity.SpringBonnie8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.SpringBonnieEntity;
 import net.mcreator.themultiverseoffreddys.entity.SpringtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.SpringtrapSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.StingrayEntity;
+import net.mcreator.themultiverseoffreddys.entity.StitchwraithEntity;
+import net.mcreator.themultiverseoffreddys.entity.StitchwraithSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.SunEntity;
+import net.mcreator.themultiverseoffreddys.entity.SunRayProjectileEntity;
+import net.mcreator.themultiverseoffreddys.entity.SunSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.SusieEntity;
+import net.mcreator.themultiverseoffreddys.entity.SystemErrorToyBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TOYSNHKEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBalloraEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBeaconBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBidybabEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBitBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBonBonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBonnetEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedBonnieTheRabbitEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBucketBobEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBurntFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBurntFreddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBurntFreddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBurntFreddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedBurntMimicEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedCandyCadetEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedCaptainFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedCarnieEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedChicaTheChickenEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedChocolateBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedCircusBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDJMusicManEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarkFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarkFreddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarkFreddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarkFreddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarkFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDarktrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDeeDeeEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDinerSpringBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedDreadbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEasterBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEdwinMurrayEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedElChipEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedElectrobabEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedEndo01Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEndo02Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEndo03Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEndo04Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEndoPlushEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedEnnardEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFazBonitronEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFetchEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFoxyThePirateEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFredbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFreddle1Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFreddle2Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFreddle3Entity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFreddyBearEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFazbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFrostbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFriendlyFaceEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFrozenEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFullTimeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFuntimeChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFuntimeFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedFuntimeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGeminiEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGlamrockBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGlamrockChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGlamrockEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGlamrockFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGlitchtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGoldenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedGrimmFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedHAPPSEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedHappyFrogEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedHelpyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedHenryEmilyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedHighscoreToyChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedInTheFleshEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedJJEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedJackOBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedJackOChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedJackOMoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedLallyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedLeftyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedLolbitEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMapBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMendoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMichaelAftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMinireenaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMoltenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMonochromeFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMontgomeryGatorEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMrCanDoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMrHippoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMrHugsEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedMusicManEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNeddBearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNeonBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNeonChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareFredbearEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareFredbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmareMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmarionneBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNightmarionneEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedNo1CrateEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedOldManConsequencesEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedOliveEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedOrvilleElephantEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPanStanEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPaperPalsEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPartyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomBalloonBoyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhantomPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhoneDudeEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPhoneGuyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPigPatchEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushBabyBlueEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushBabyYellowEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushMoonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushkinEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPlushtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRockstarBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRockstarChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRockstarFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRockstarFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRoseEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedRoxanneWolfEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedScrapBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedScrapPlushBabyBlueEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedScrapPlushBabyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedScrapPlushBabyYellowEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedScraptrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSecurityPuppetEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSewerBotEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedShadowMangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedShamrockFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedShatteredChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedShatteredMontyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedShatteredRoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSpringBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSpringtrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedStitchwraithEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSunEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedSystemErrorToyBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedTheCupcakeEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedTiltEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedToyFuntimeFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedVREndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedVRToyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedVannyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedVengefulSpiritEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedVirtualTrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWilliamAftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWindUpMusicManEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWitheredBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWitheredChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWitheredFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWitheredFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWitheredGoldenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedWolfEntity;
+import net.mcreator.themultiverseoffreddys.entity.TamedYenndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.TangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TanglePhase1Entity;
+import net.mcreator.themultiverseoffreddys.entity.TanglePhase2Entity;
+import net.mcreator.themultiverseoffreddys.entity.TanglePhase3Entity;
+import net.mcreator.themultiverseoffreddys.entity.TangleSleepingEntity;
+import net.mcreator.themultiverseoffreddys.entity.TangleSoulEntity;
+import net.mcreator.themultiverseoffreddys.entity.TangleTentaclesEntity;
+import net.mcreator.themultiverseoffreddys.entity.TapeGirlEntity;
+import net.mcreator.themultiverseoffreddys.entity.TentacleTangleEntity;
+import net.mcreator.themultiverseoffreddys.entity.TheAgonyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TheBreakingWheelEntity;
+import net.mcreator.themultiverseoffreddys.entity.TheCupcakeEntity;
+import net.mcreator.themultiverseoffreddys.entity.TheShadowEntity;
+import net.mcreator.themultiverseoffreddys.entity.TigerRockEntity;
+import net.mcreator.themultiverseoffreddys.entity.TigerRockSummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.TiltEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToBeBeautifulEntity;
+import net.mcreator.themultiverseoffreddys.entity.TobyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TotalEclipseEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToxicBalloonEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToyBonnie8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.ToyBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToyChica8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.ToyChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToyEndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToyFreddy8BitEntity;
 import net.mcreator.themultiverseoffreddys.entity.ToyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.ToyFuntimeFoxyEntity;
+import net.mcreator.themultiverseoffreddys.entity.TrashPileEntity;
+import net.mcreator.themultiverseoffreddys.entity.TrashWireEntity;
+import net.mcreator.themultiverseoffreddys.entity.VIPIdleEntity;
+import net.mcreator.themultiverseoffreddys.entity.VREndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.VRJeremyEntity;
+import net.mcreator.themultiverseoffreddys.entity.VRToyFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.VanessaEntity;
+import net.mcreator.themultiverseoffreddys.entity.VannieEntity;
+import net.mcreator.themultiverseoffreddys.entity.VannyEntity;
+import net.mcreator.themultiverseoffreddys.entity.VannySummonEntity;
+import net.mcreator.themultiverseoffreddys.entity.VengefulSpiritEntity;
+import net.mcreator.themultiverseoffreddys.entity.VeryInformativePigEntity;
+import net.mcreator.themultiverseoffreddys.entity.VictoriaEntity;
+import net.mcreator.themultiverseoffreddys.entity.VirtuaFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.VirtualM2Entity;
+import net.mcreator.themultiverseoffreddys.entity.VirtualTrapEntity;
+import net.mcreator.themultiverseoffreddys.entity.WhiteTigerEntity;
+import net.mcreator.themultiverseoffreddys.entity.WhiteVanEntity;
+import net.mcreator.themultiverseoffreddys.entity.WickedManEntity;
 import net.mcreator.themultiverseoffreddys.entity.WilliamAftonEntity;
+import net.mcreator.themultiverseoffreddys.entity.WindUpMusicManEntity;
 import net.mcreator.themultiverseoffreddys.entity.WitheredBonnieEntity;
 import net.mcreator.themultiverseoffreddys.entity.WitheredChicaEntity;
 import net.mcreator.themultiverseoffreddys.entity.WitheredFoxyEntity;
 import net.mcreator.themultiverseoffreddys.entity.WitheredFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.WitheredGoldenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.WolfEntity;
+import net.mcreator.themultiverseoffreddys.entity.WoodenBonnieEntity;
+import net.mcreator.themultiverseoffreddys.entity.WoodenChicaEntity;
+import net.mcreator.themultiverseoffreddys.entity.WoodenChildrenEntity;
+import net.mcreator.themultiverseoffreddys.entity.WoodenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.XOREntity;
+import net.mcreator.themultiverseoffreddys.entity.YellowRabbitEntity;
+import net.mcreator.themultiverseoffreddys.entity.YenndoEntity;
+import net.mcreator.themultiverseoffreddys.entity.ZapProjectileEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +638,15 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheMultiverseOfFreddysModEntities {
+	/**
+	 * REGISTRY must stay declared above every entry. Static fields initialise in textual order,
+	 * and each entry calls register(), which uses REGISTRY; moving it lower makes class loading
+	 * fail with a NullPointerException. The namespace given here prefixes every name below, so
+	 * "freddy_summon" becomes the id "the_multiverse_of_freddys:freddy_summon". Nothing here
+	 * reaches the game's registry until REGISTRY is attached to the mod event bus. Until that
+	 * registration has run, every RegistryObject in this class is empty and calling get() on it
+	 * fails.
+	 */
 	/**
 	 * Every entry is queued under the namespace the_multiverse_of_freddys. Renaming it changes the
 	 * id of every entity in this class, so entities saved in existing worlds under the old ids no
@@ -193,6 +786,13 @@ public class TheMultiverseOfFreddysModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitheredFoxyEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
+    /**
+     * The string "jj" becomes the path of this type's registry id, and that id is written into the
+     * saved data of every entity of this type. Renaming it leaves entities already saved in
+     * existing worlds with an id that no longer resolves, so they stop loading. The name must
+     * follow resource location rules: lowercase letters, digits, underscores, dots, dashes and
+     * slashes only.
+     */
 	/**
 	 * Only the line wrapping differs here; the chain sets the same values as the neighbouring
 	 * entries. The same holds for ENDO_02 and ENDO_03.
@@ -249,5 +849,3200 @@ public class TheMultiverseOfFreddysModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WilliamAftonEntity::new)
 
 			.m_20699_(0.6f, 1.8f));
+    /**
+     * Every entry follows the same builder chain, so this note covers all of them. The string is
+     * the registry path that saved worlds and summon commands refer to. Renaming it leaves already
+     * saved entities of the old id without a type, so it must stay unique and stable. The field is
+     * only a handle: calling get() before the entity registry has been filled fails.
+     */
+    public static final RegistryObject<EntityType<TamedWilliamAftonEntity>> TAMED_WILLIAM_AFTON = register("tamed_william_afton",
+            EntityType.Builder.<TamedWilliamAftonEntity>m_20704_(TamedWilliamAftonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedWilliamAftonEntity::new).m_20699_(0.6f, 2f));
+    /**
+     * PHONE_GUY and TAMED_PHONE_GUY, registered further down, are separate entity types with
+     * separate ids. An entity cannot change its type in place, so turning one into the other means
+     * removing it and spawning the other type.
+     */
+    public static final RegistryObject<EntityType<PhoneGuyEntity>> PHONE_GUY = register("phone_guy", EntityType.Builder.<PhoneGuyEntity>m_20704_(PhoneGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            .setUpdateInterval(3).setCustomClientFactory(PhoneGuyEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TamedHenryEmilyEntity>> TAMED_HENRY_EMILY = register("tamed_henry_emily",
+            EntityType.Builder.<TamedHenryEmilyEntity>m_20704_(TamedHenryEmilyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedHenryEmilyEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<VengefulSpiritEntity>> VENGEFUL_SPIRIT = register("vengeful_spirit",
+            EntityType.Builder.<VengefulSpiritEntity>m_20704_(VengefulSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(VengefulSpiritEntity::new).m_20699_(0.6f, 2.4f));
+    /**
+     * PHONE_DUDE passes 1.8f as its second float, while TAMED_PHONE_DUDE below passes 2f. Changing
+     * one of these values does not change the other.
+     */
+    public static final RegistryObject<EntityType<PhoneDudeEntity>> PHONE_DUDE = register("phone_dude", EntityType.Builder.<PhoneDudeEntity>m_20704_(PhoneDudeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            .setUpdateInterval(3).setCustomClientFactory(PhoneDudeEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<GumdropAngelEntity>> GUMDROP_ANGEL = register("gumdrop_angel",
+            EntityType.Builder.<GumdropAngelEntity>m_20704_(GumdropAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(GumdropAngelEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TheBreakingWheelEntity>> THE_BREAKING_WHEEL = register("the_breaking_wheel",
+            EntityType.Builder.<TheBreakingWheelEntity>m_20704_(TheBreakingWheelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TheBreakingWheelEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<HeToldMeEverythingEntity>> HE_TOLD_ME_EVERYTHING = register("he_told_me_everything",
+            EntityType.Builder.<HeToldMeEverythingEntity>m_20704_(HeToldMeEverythingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(HeToldMeEverythingEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<HideAndSeekEntity>> HIDE_AND_SEEK = register("hide_and_seek",
+            EntityType.Builder.<HideAndSeekEntity>m_20704_(HideAndSeekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(HideAndSeekEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * HUDSON is the only type here in MobCategory.CREATURE. Natural spawning counts it against the
+     * creature cap instead of the monster cap that every other entry shares. Moving an entry
+     * between categories therefore changes how often and where the game lets it spawn.
+     */
+    public static final RegistryObject<EntityType<HudsonEntity>> HUDSON = register("hudson",
+            EntityType.Builder.<HudsonEntity>m_20704_(HudsonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(HudsonEntity::new).m_20699_(0.6f, 2f));
+    public static final RegistryObject<EntityType<PizzaKitEntity>> PIZZA_KIT = register("pizza_kit",
+            EntityType.Builder.<PizzaKitEntity>m_20704_(PizzaKitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(PizzaKitEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<JumpForTicketsEntity>> JUMP_FOR_TICKETS = register("jump_for_tickets",
+            EntityType.Builder.<JumpForTicketsEntity>m_20704_(JumpForTicketsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(JumpForTicketsEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * TOY_FUNTIME_FOXY and TAMED_TOY_FUNTIME_FOXY both pass 0.6f and 2.4f. They are still two
+     * types, and each keeps its own values.
+     */
+    public static final RegistryObject<EntityType<ToyFuntimeFoxyEntity>> TOY_FUNTIME_FOXY = register("toy_funtime_foxy",
+            EntityType.Builder.<ToyFuntimeFoxyEntity>m_20704_(ToyFuntimeFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(ToyFuntimeFoxyEntity::new).m_20699_(0.6f, 2.4f));
+    /**
+     * The tamed entries share MobCategory.MONSTER with the untamed ones. For spawning caps they
+     * count the same as hostile types, whatever their own class does once spawned.
+     */
+    public static final RegistryObject<EntityType<TamedPhoneGuyEntity>> TAMED_PHONE_GUY = register("tamed_phone_guy",
+            EntityType.Builder.<TamedPhoneGuyEntity>m_20704_(TamedPhoneGuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhoneGuyEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TamedToyFreddyEntity>> TAMED_TOY_FREDDY = register("tamed_toy_freddy",
+            EntityType.Builder.<TamedToyFreddyEntity>m_20704_(TamedToyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedToyFreddyEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedToyBonnieEntity>> TAMED_TOY_BONNIE = register("tamed_toy_bonnie",
+            EntityType.Builder.<TamedToyBonnieEntity>m_20704_(TamedToyBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedToyBonnieEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedToyChicaEntity>> TAMED_TOY_CHICA = register("tamed_toy_chica",
+            EntityType.Builder.<TamedToyChicaEntity>m_20704_(TamedToyChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedToyChicaEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedMangleEntity>> TAMED_MANGLE = register("tamed_mangle",
+            EntityType.Builder.<TamedMangleEntity>m_20704_(TamedMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedMangleEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedBalloonBoyEntity>> TAMED_BALLOON_BOY = register("tamed_balloon_boy",
+            EntityType.Builder.<TamedBalloonBoyEntity>m_20704_(TamedBalloonBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedBalloonBoyEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * The four withered types in a row all use 0.6f and 3f. TAMED_WITHERED_GOLDEN_FREDDY after
+     * them uses 1.8f, so the values cannot be assumed from the group.
+     */
+    public static final RegistryObject<EntityType<TamedWitheredFreddyEntity>> TAMED_WITHERED_FREDDY = register("tamed_withered_freddy",
+            EntityType.Builder.<TamedWitheredFreddyEntity>m_20704_(TamedWitheredFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedWitheredFreddyEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedWitheredBonnieEntity>> TAMED_WITHERED_BONNIE = register("tamed_withered_bonnie",
+            EntityType.Builder.<TamedWitheredBonnieEntity>m_20704_(TamedWitheredBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedWitheredBonnieEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedWitheredChicaEntity>> TAMED_WITHERED_CHICA = register("tamed_withered_chica",
+            EntityType.Builder.<TamedWitheredChicaEntity>m_20704_(TamedWitheredChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedWitheredChicaEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedWitheredFoxyEntity>> TAMED_WITHERED_FOXY = register("tamed_withered_foxy",
+            EntityType.Builder.<TamedWitheredFoxyEntity>m_20704_(TamedWitheredFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedWitheredFoxyEntity::new).m_20699_(0.6f, 3f));
+    /**
+     * This chain is wrapped differently from its neighbours, but it sets the same options in the
+     * same order as the others.
+     */
+    public static final RegistryObject<EntityType<TamedWitheredGoldenFreddyEntity>> TAMED_WITHERED_GOLDEN_FREDDY = register("tamed_withered_golden_freddy",
+            EntityType.Builder.<TamedWitheredGoldenFreddyEntity>m_20704_(TamedWitheredGoldenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+                    .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedWitheredGoldenFreddyEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * TAMED_ENDO_02 passes 3f, while TAMED_ENDO_03 passes 2f. The numbering does not imply
+     * matching values.
+     */
+    public static final RegistryObject<EntityType<TamedEndo02Entity>> TAMED_ENDO_02 = register("tamed_endo_02",
+            EntityType.Builder.<TamedEndo02Entity>m_20704_(TamedEndo02Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(TamedEndo02Entity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedSpringBonnieEntity>> TAMED_SPRING_BONNIE = register("tamed_spring_bonnie",
+            EntityType.Builder.<TamedSpringBonnieEntity>m_20704_(TamedSpringBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedSpringBonnieEntity::new).m_20699_(0.6f, 2f));
+    public static final RegistryObject<EntityType<TamedPhoneDudeEntity>> TAMED_PHONE_DUDE = register("tamed_phone_dude",
+            EntityType.Builder.<TamedPhoneDudeEntity>m_20704_(TamedPhoneDudeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhoneDudeEntity::new).m_20699_(0.6f, 2f));
+    public static final RegistryObject<EntityType<TamedPhantomBalloonBoyEntity>> TAMED_PHANTOM_BALLOON_BOY = register("tamed_phantom_balloon_boy",
+            EntityType.Builder.<TamedPhantomBalloonBoyEntity>m_20704_(TamedPhantomBalloonBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhantomBalloonBoyEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedPaperPalsEntity>> TAMED_PAPER_PALS = register("tamed_paper_pals",
+            EntityType.Builder.<TamedPaperPalsEntity>m_20704_(TamedPaperPalsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPaperPalsEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TamedEndo03Entity>> TAMED_ENDO_03 = register("tamed_endo_03",
+            EntityType.Builder.<TamedEndo03Entity>m_20704_(TamedEndo03Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(TamedEndo03Entity::new).m_20699_(0.6f, 2f));
+    public static final RegistryObject<EntityType<TamedPhantomChicaEntity>> TAMED_PHANTOM_CHICA = register("tamed_phantom_chica",
+            EntityType.Builder.<TamedPhantomChicaEntity>m_20704_(TamedPhantomChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhantomChicaEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedPhantomFreddyEntity>> TAMED_PHANTOM_FREDDY = register("tamed_phantom_freddy",
+            EntityType.Builder.<TamedPhantomFreddyEntity>m_20704_(TamedPhantomFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhantomFreddyEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedToyFuntimeFoxyEntity>> TAMED_TOY_FUNTIME_FOXY = register("tamed_toy_funtime_foxy",
+            EntityType.Builder.<TamedToyFuntimeFoxyEntity>m_20704_(TamedToyFuntimeFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedToyFuntimeFoxyEntity::new).m_20699_(0.6f, 2.4f));
+    /**
+     * Its id is "tamed_jj", in lower case, which matches the other ids. Registry paths reject
+     * upper-case letters, so a rename must keep that form.
+     */
+    public static final RegistryObject<EntityType<TamedJJEntity>> TAMED_JJ = register("tamed_jj", EntityType.Builder.<TamedJJEntity>m_20704_(TamedJJEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            .setCustomClientFactory(TamedJJEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<TamedPhantomMangleEntity>> TAMED_PHANTOM_MANGLE = register("tamed_phantom_mangle",
+            EntityType.Builder.<TamedPhantomMangleEntity>m_20704_(TamedPhantomMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+                    .setUpdateInterval(3).setCustomClientFactory(TamedPhantomMangleEntity::new).m_20699_(0.6f, 2.4f));
+    public static final RegistryObject<EntityType<TamedSpringtrapEntity>> TAMED_SPRINGTRAP = register("tamed_springtrap",
+            EntityType.Builder.<TamedSpringtrapEntity>m_20704_(TamedSpringtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(TamedSpringtrapEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<TamedPhantomFoxyEntity>> TAMED_PHANTOM_FOXY = register("tamed_phantom_foxy",
+            EntityType.Builder.<TamedPhantomFoxyEntity>m_20704_(TamedPhantomFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(TamedPhantomFoxyEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * CIRCUS_BABY, BALLORA and FUNTIME_FREDDY are untamed types with no tamed counterpart
+     * registered in this class.
+     */
+    public static final RegistryObject<EntityType<CircusBabyEntity>> CIRCUS_BABY = register("circus_baby", EntityType.Builder.<CircusBabyEntity>m_20704_(CircusBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            .setUpdateInterval(3).setCustomClientFactory(CircusBabyEntity::new).m_20699_(0.6f, 3f));
+    public static final RegistryObject<EntityType<BalloraEntity>> BALLORA = register("ballora", EntityType.Builder.<BalloraEntity>m_20704_(BalloraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            .setCustomClientFactory(BalloraEntity::new).m_20699_(0.6f, 3f));
+    /**
+     * This is the last field. Static fields are initialised top to bottom, so register runs for
+     * the entries in this textual order. The order does not affect ids, but anything that depends
+     * on call order must account for it.
+     */
+    public static final RegistryObject<EntityType<FuntimeFreddyEntity>> FUNTIME_FREDDY = register("funtime_freddy",
+            EntityType.Builder.<FuntimeFreddyEntity>m_20704_(FuntimeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(FuntimeFreddyEntity::new).m_20699_(0.6f, 3f));
+	/**
+	 * Each field holds a RegistryObject handle, not the EntityType itself. The type can be read
+	 * through get() only after registration has run, so code that runs earlier should keep the
+	 * handle and resolve it later. The string passed to register is the name the type is
+	 * registered under; every entry in this class uses a different one, written in lowercase with
+	 * underscores to match the constant.
+	 */
+	public static final RegistryObject<EntityType<FuntimeFoxyEntity>> FUNTIME_FOXY = register("funtime_foxy",
+			EntityType.Builder.<FuntimeFoxyEntity>m_20704_(FuntimeFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FuntimeFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<BidyBabEntity>> BIDY_BAB = register("bidy_bab",
+			EntityType.Builder.<BidyBabEntity>m_20704_(BidyBabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BidyBabEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MinireenaEntity>> MINIREENA = register("minireena",
+			EntityType.Builder.<MinireenaEntity>m_20704_(MinireenaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MinireenaEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<EnnardEntity>> ENNARD = register("ennard",
+			EntityType.Builder.<EnnardEntity>m_20704_(EnnardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EnnardEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<YenndoEntity>> YENNDO = register("yenndo",
+			EntityType.Builder.<YenndoEntity>m_20704_(YenndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YenndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<LolbitEntity>> LOLBIT = register("lolbit",
+			EntityType.Builder.<LolbitEntity>m_20704_(LolbitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LolbitEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<BonnetEntity>> BONNET = register("bonnet",
+			EntityType.Builder.<BonnetEntity>m_20704_(BonnetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BonnetEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ElectrobabEntity>> ELECTROBAB = register("electrobab",
+			EntityType.Builder.<ElectrobabEntity>m_20704_(ElectrobabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ElectrobabEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DarktrapEntity>> DARKTRAP = register("darktrap",
+			EntityType.Builder.<DarktrapEntity>m_20704_(DarktrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarktrapEntity::new).m_20699_(0.6f, 2f));
+	/**
+	 * This is one of the three types registered as CREATURE; the others are TAMED_FETCH and
+	 * TAMED_FRIENDLY_FACE. The category decides which natural-spawn cap a type counts against and
+	 * which despawn distances apply. Moving a type between categories changes how it spawns and
+	 * despawns, even when nothing else changes.
+	 */
+	public static final RegistryObject<EntityType<FriendlyFaceEntity>> FRIENDLY_FACE = register("friendly_face",
+			EntityType.Builder.<FriendlyFaceEntity>m_20704_(FriendlyFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FriendlyFaceEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SeaBonnieEntity>> SEA_BONNIE = register("sea_bonnie",
+			EntityType.Builder.<SeaBonnieEntity>m_20704_(SeaBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SeaBonnieEntity::new).m_20699_(0.8f, 0.9f));
+	/**
+	 * TRASH_PILE and ELEANOR_RUNNING are the only entries that also call m_20719_ before m_20699_.
+	 * Every other entry goes straight from the client factory to m_20699_.
+	 */
+	public static final RegistryObject<EntityType<TrashPileEntity>> TRASH_PILE = register("trash_pile",
+			EntityType.Builder.<TrashPileEntity>m_20704_(TrashPileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrashPileEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	/**
+	 * The tamed variants keep MobCategory.MONSTER like the untamed types, except TAMED_FETCH and
+	 * TAMED_FRIENDLY_FACE. Loaded instances of these tamed types therefore count toward the same
+	 * monster cap that limits natural monster spawning.
+	 */
+	public static final RegistryObject<EntityType<TamedCircusBabyEntity>> TAMED_CIRCUS_BABY = register("tamed_circus_baby",
+			EntityType.Builder.<TamedCircusBabyEntity>m_20704_(TamedCircusBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedCircusBabyEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<TamedBalloraEntity>> TAMED_BALLORA = register("tamed_ballora",
+			EntityType.Builder.<TamedBalloraEntity>m_20704_(TamedBalloraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBalloraEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedFuntimeFreddyEntity>> TAMED_FUNTIME_FREDDY = register("tamed_funtime_freddy",
+			EntityType.Builder.<TamedFuntimeFreddyEntity>m_20704_(TamedFuntimeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedFuntimeFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedFuntimeFoxyEntity>> TAMED_FUNTIME_FOXY = register("tamed_funtime_foxy",
+			EntityType.Builder.<TamedFuntimeFoxyEntity>m_20704_(TamedFuntimeFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedFuntimeFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedBidybabEntity>> TAMED_BIDYBAB = register("tamed_bidybab",
+			EntityType.Builder.<TamedBidybabEntity>m_20704_(TamedBidybabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBidybabEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedMinireenaEntity>> TAMED_MINIREENA = register("tamed_minireena",
+			EntityType.Builder.<TamedMinireenaEntity>m_20704_(TamedMinireenaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedMinireenaEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedEnnardEntity>> TAMED_ENNARD = register("tamed_ennard",
+			EntityType.Builder.<TamedEnnardEntity>m_20704_(TamedEnnardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedEnnardEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<TamedYenndoEntity>> TAMED_YENNDO = register("tamed_yenndo",
+			EntityType.Builder.<TamedYenndoEntity>m_20704_(TamedYenndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedYenndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedLolbitEntity>> TAMED_LOLBIT = register("tamed_lolbit",
+			EntityType.Builder.<TamedLolbitEntity>m_20704_(TamedLolbitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedLolbitEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedBonnetEntity>> TAMED_BONNET = register("tamed_bonnet",
+			EntityType.Builder.<TamedBonnetEntity>m_20704_(TamedBonnetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBonnetEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedElectrobabEntity>> TAMED_ELECTROBAB = register("tamed_electrobab",
+			EntityType.Builder.<TamedElectrobabEntity>m_20704_(TamedElectrobabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedElectrobabEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedDarktrapEntity>> TAMED_DARKTRAP = register("tamed_darktrap",
+			EntityType.Builder.<TamedDarktrapEntity>m_20704_(TamedDarktrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedDarktrapEntity::new).m_20699_(0.6f, 2f));
+	/**
+	 * Uses CREATURE, unlike most of the other tamed variants in this class.
+	 */
+	public static final RegistryObject<EntityType<TamedFetchEntity>> TAMED_FETCH = register("tamed_fetch",
+			EntityType.Builder.<TamedFetchEntity>m_20704_(TamedFetchEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedFetchEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedFriendlyFaceEntity>> TAMED_FRIENDLY_FACE = register("tamed_friendly_face",
+			EntityType.Builder.<TamedFriendlyFaceEntity>m_20704_(TamedFriendlyFaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedFriendlyFaceEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The type name carries a "deactivated" suffix, but the registration is the same as any active
+	 * monster here: MONSTER category, the same tracking settings, and a 0.6 × 0.9 float pair
+	 * passed to m_20699_.
+	 */
+	public static final RegistryObject<EntityType<RoomForMoreDeactivatedEntity>> ROOM_FOR_MORE_DEACTIVATED = register("room_for_more_deactivated",
+			EntityType.Builder.<RoomForMoreDeactivatedEntity>m_20704_(RoomForMoreDeactivatedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RoomForMoreDeactivatedEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<HelpyEntity>> HELPY = register("helpy",
+			EntityType.Builder.<HelpyEntity>m_20704_(HelpyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HelpyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<No1CrateEntity>> NO_1_CRATE = register("no_1_crate",
+			EntityType.Builder.<No1CrateEntity>m_20704_(No1CrateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(No1CrateEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MrCanDoEntity>> MR_CAN_DO = register("mr_can_do",
+			EntityType.Builder.<MrCanDoEntity>m_20704_(MrCanDoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MrCanDoEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BucketBobEntity>> BUCKET_BOB = register("bucket_bob",
+			EntityType.Builder.<BucketBobEntity>m_20704_(BucketBobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BucketBobEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<PanStanEntity>> PAN_STAN = register("pan_stan",
+			EntityType.Builder.<PanStanEntity>m_20704_(PanStanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PanStanEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MrHugsEntity>> MR_HUGS = register("mr_hugs",
+			EntityType.Builder.<MrHugsEntity>m_20704_(MrHugsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MrHugsEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DeeDeeEntity>> DEE_DEE = register("dee_dee",
+			EntityType.Builder.<DeeDeeEntity>m_20704_(DeeDeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DeeDeeEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the second entry that calls m_20719_. It keeps the same tracking settings as the
+	 * rest, so the extra call is the only thing that sets it apart in this chain.
+	 */
+	public static final RegistryObject<EntityType<EleanorRunningEntity>> ELEANOR_RUNNING = register("eleanor_running",
+			EntityType.Builder.<EleanorRunningEntity>m_20704_(EleanorRunningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EleanorRunningEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FredbearTNKEntity>> FREDBEAR_TNK = register("fredbear_tnk",
+			EntityType.Builder.<FredbearTNKEntity>m_20704_(FredbearTNKEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FredbearTNKEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<RosiePorkchopEntity>> ROSIE_PORKCHOP = register("rosie_porkchop",
+			EntityType.Builder.<RosiePorkchopEntity>m_20704_(RosiePorkchopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RosiePorkchopEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<HappyFrogEntity>> HAPPY_FROG = register("happy_frog",
+			EntityType.Builder.<HappyFrogEntity>m_20704_(HappyFrogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HappyFrogEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<MrHippoEntity>> MR_HIPPO = register("mr_hippo",
+			EntityType.Builder.<MrHippoEntity>m_20704_(MrHippoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MrHippoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<PigPatchEntity>> PIG_PATCH = register("pig_patch",
+			EntityType.Builder.<PigPatchEntity>m_20704_(PigPatchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PigPatchEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<NeddBearEntity>> NEDD_BEAR = register("nedd_bear",
+			EntityType.Builder.<NeddBearEntity>m_20704_(NeddBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NeddBearEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<OrvilleElephantEntity>> ORVILLE_ELEPHANT = register("orville_elephant",
+			EntityType.Builder.<OrvilleElephantEntity>m_20704_(OrvilleElephantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OrvilleElephantEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<MusicManEntity>> MUSIC_MAN = register("music_man",
+			EntityType.Builder.<MusicManEntity>m_20704_(MusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MusicManEntity::new).m_20699_(0.6f, 2.4f));
 
+	/**
+	 * Every field here is static final, so all entity types are built, in declaration order, when this
+	 * class first loads. Each RegistryObject is only a handle: call get() on it only after the
+	 * registry events have run, because an unfilled handle throws.
+	 */
+	/**
+	 * The string is the registry path under the mod's namespace and is saved with every entity of
+	 * the type, so renaming it leaves entities already in a world with an unknown id. Paths must
+	 * stay lowercase and unique within this class. Tracking range is counted in chunks, so 64
+	 * means up to 1024 blocks, but the server's view distance still caps it. An update interval of
+	 * 3 ticks sends position about 6 to 7 times a second at 20 ticks per second, and velocity
+	 * updates let the client keep moving the entity between those packets. Because the same
+	 * constructor reference is passed as the client factory, each entity class needs both a level
+	 * constructor and a Forge spawn-packet constructor, or this line fails to compile.
+	 */
+	public static final RegistryObject<EntityType<ElChipEntity>> EL_CHIP = register("el_chip",
+			EntityType.Builder.<ElChipEntity>m_20704_(ElChipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(ElChipEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<FuntimeChicaEntity>> FUNTIME_CHICA = register("funtime_chica",
+			EntityType.Builder.<FuntimeChicaEntity>m_20704_(FuntimeChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(FuntimeChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<SecurityPuppetEntity>> SECURITY_PUPPET = register("security_puppet",
+			EntityType.Builder.<SecurityPuppetEntity>m_20704_(SecurityPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(SecurityPuppetEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<CandyCadetEntity>> CANDY_CADET = register("candy_cadet",
+			EntityType.Builder.<CandyCadetEntity>m_20704_(CandyCadetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(CandyCadetEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ScraptrapEntity>> SCRAPTRAP = register("scraptrap",
+			EntityType.Builder.<ScraptrapEntity>m_20704_(ScraptrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(ScraptrapEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ScrapBabyEntity>> SCRAP_BABY = register("scrap_baby",
+			EntityType.Builder.<ScrapBabyEntity>m_20704_(ScrapBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(ScrapBabyEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<MichaelAftonEntity>> MICHAEL_AFTON = register("michael_afton",
+			EntityType.Builder.<MichaelAftonEntity>m_20704_(MichaelAftonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(MichaelAftonEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<TheAgonyEntity>> THE_AGONY = register("the_agony",
+			EntityType.Builder.<TheAgonyEntity>m_20704_(TheAgonyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TheAgonyEntity::new).m_20719_().m_20699_(1f, 4.5f));
+	/**
+	 * The tamed types are registered as separate entity types with their own ids, not as flags on
+	 * the wild types. A save holding a tamed entity therefore depends on the "tamed_" path staying
+	 * as it is, just like the wild one.
+	 */
+	public static final RegistryObject<EntityType<TamedHelpyEntity>> TAMED_HELPY = register("tamed_helpy",
+			EntityType.Builder.<TamedHelpyEntity>m_20704_(TamedHelpyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedHelpyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedNo1CrateEntity>> TAMED_NO_1_CRATE = register("tamed_no_1_crate",
+			EntityType.Builder.<TamedNo1CrateEntity>m_20704_(TamedNo1CrateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedNo1CrateEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedMrCanDoEntity>> TAMED_MR_CAN_DO = register("tamed_mr_can_do",
+			EntityType.Builder.<TamedMrCanDoEntity>m_20704_(TamedMrCanDoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMrCanDoEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedBucketBobEntity>> TAMED_BUCKET_BOB = register("tamed_bucket_bob",
+			EntityType.Builder.<TamedBucketBobEntity>m_20704_(TamedBucketBobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedBucketBobEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedPanStanEntity>> TAMED_PAN_STAN = register("tamed_pan_stan",
+			EntityType.Builder.<TamedPanStanEntity>m_20704_(TamedPanStanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedPanStanEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedMrHugsEntity>> TAMED_MR_HUGS = register("tamed_mr_hugs",
+			EntityType.Builder.<TamedMrHugsEntity>m_20704_(TamedMrHugsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMrHugsEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedHappyFrogEntity>> TAMED_HAPPY_FROG = register("tamed_happy_frog",
+			EntityType.Builder.<TamedHappyFrogEntity>m_20704_(TamedHappyFrogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedHappyFrogEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedMrHippoEntity>> TAMED_MR_HIPPO = register("tamed_mr_hippo",
+			EntityType.Builder.<TamedMrHippoEntity>m_20704_(TamedMrHippoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMrHippoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedPigPatchEntity>> TAMED_PIG_PATCH = register("tamed_pig_patch",
+			EntityType.Builder.<TamedPigPatchEntity>m_20704_(TamedPigPatchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedPigPatchEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedNeddBearEntity>> TAMED_NEDD_BEAR = register("tamed_nedd_bear",
+			EntityType.Builder.<TamedNeddBearEntity>m_20704_(TamedNeddBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedNeddBearEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedOrvilleElephantEntity>> TAMED_ORVILLE_ELEPHANT = register("tamed_orville_elephant", EntityType.Builder
+			.<TamedOrvilleElephantEntity>m_20704_(TamedOrvilleElephantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(TamedOrvilleElephantEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedMusicManEntity>> TAMED_MUSIC_MAN = register("tamed_music_man",
+			EntityType.Builder.<TamedMusicManEntity>m_20704_(TamedMusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMusicManEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedElChipEntity>> TAMED_EL_CHIP = register("tamed_el_chip",
+			EntityType.Builder.<TamedElChipEntity>m_20704_(TamedElChipEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedElChipEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedFuntimeChicaEntity>> TAMED_FUNTIME_CHICA = register("tamed_funtime_chica",
+			EntityType.Builder.<TamedFuntimeChicaEntity>m_20704_(TamedFuntimeChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedFuntimeChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedSecurityPuppetEntity>> TAMED_SECURITY_PUPPET = register("tamed_security_puppet",
+			EntityType.Builder.<TamedSecurityPuppetEntity>m_20704_(TamedSecurityPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedSecurityPuppetEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedCandyCadetEntity>> TAMED_CANDY_CADET = register("tamed_candy_cadet",
+			EntityType.Builder.<TamedCandyCadetEntity>m_20704_(TamedCandyCadetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedCandyCadetEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedScraptrapEntity>> TAMED_SCRAPTRAP = register("tamed_scraptrap",
+			EntityType.Builder.<TamedScraptrapEntity>m_20704_(TamedScraptrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedScraptrapEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<TamedScrapBabyEntity>> TAMED_SCRAP_BABY = register("tamed_scrap_baby",
+			EntityType.Builder.<TamedScrapBabyEntity>m_20704_(TamedScrapBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedScrapBabyEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<TamedMichaelAftonEntity>> TAMED_MICHAEL_AFTON = register("tamed_michael_afton",
+			EntityType.Builder.<TamedMichaelAftonEntity>m_20704_(TamedMichaelAftonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMichaelAftonEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<HenryEmilyEntity>> HENRY_EMILY = register("henry_emily", EntityType.Builder.<HenryEmilyEntity>m_20704_(HenryEmilyEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HenryEmilyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OldManConsequencesEntity>> OLD_MAN_CONSEQUENCES = register("old_man_consequences", EntityType.Builder
+			.<OldManConsequencesEntity>m_20704_(OldManConsequencesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(OldManConsequencesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MonochromeFreddyEntity>> MONOCHROME_FREDDY = register("monochrome_freddy",
+			EntityType.Builder.<MonochromeFreddyEntity>m_20704_(MonochromeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(MonochromeFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedVengefulSpiritEntity>> TAMED_VENGEFUL_SPIRIT = register("tamed_vengeful_spirit",
+			EntityType.Builder.<TamedVengefulSpiritEntity>m_20704_(TamedVengefulSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedVengefulSpiritEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedOldManConsequencesEntity>> TAMED_OLD_MAN_CONSEQUENCES = register("tamed_old_man_consequences", EntityType.Builder
+			.<TamedOldManConsequencesEntity>m_20704_(TamedOldManConsequencesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3)
+
+			.setCustomClientFactory(TamedOldManConsequencesEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<TamedDeeDeeEntity>> TAMED_DEE_DEE = register("tamed_dee_dee", EntityType.Builder.<TamedDeeDeeEntity>m_20704_(TamedDeeDeeEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDeeDeeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedMonochromeFreddyEntity>> TAMED_MONOCHROME_FREDDY = register("tamed_monochrome_freddy",
+			EntityType.Builder.<TamedMonochromeFreddyEntity>m_20704_(TamedMonochromeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedMonochromeFreddyEntity::new).m_20699_(0.6f, 2f));
+	public static final RegistryObject<EntityType<FelixTheSharkEntity>> FELIX_THE_SHARK = register("felix_the_shark",
+			EntityType.Builder.<FelixTheSharkEntity>m_20704_(FelixTheSharkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(FelixTheSharkEntity::new).m_20699_(2.5f, 0.9f));
+	public static final RegistryObject<EntityType<TrashWireEntity>> TRASH_WIRE = register("trash_wire", EntityType.Builder.<TrashWireEntity>m_20704_(TrashWireEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrashWireEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<GoKartEntity>> GO_KART = register("go_kart", EntityType.Builder.<GoKartEntity>m_20704_(GoKartEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoKartEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<PurpleCarEntity>> PURPLE_CAR = register("purple_car", EntityType.Builder.<PurpleCarEntity>m_20704_(PurpleCarEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PurpleCarEntity::new).m_20699_(0.6f, 0.8f));
+	/**
+	 * This is the only type here in CREATURE. Every other type, the tamed ones included, is in
+	 * MONSTER, so it is counted against the hostile natural-spawn cap, not the creature cap.
+	 * Changing a category moves the type to the other cap.
+	 */
+	public static final RegistryObject<EntityType<TamedInTheFleshEntity>> TAMED_IN_THE_FLESH = register("tamed_in_the_flesh",
+			EntityType.Builder.<TamedInTheFleshEntity>m_20704_(TamedInTheFleshEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(TamedInTheFleshEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<GoldenFreddyEntity>> GOLDEN_FREDDY = register("golden_freddy",
+			EntityType.Builder.<GoldenFreddyEntity>m_20704_(GoldenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(GoldenFreddyEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<IndigoEntity>> INDIGO = register("indigo",
+			EntityType.Builder.<IndigoEntity>m_20704_(IndigoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(IndigoEntity::new).m_20699_(0.6f, 2.4f));
+
+	/**
+	 * Holds one RegistryObject handle per entity type of the mod, and each string passed to register
+	 * is that type's registry path under the mod's namespace. Renaming a string changes the id the
+	 * type is looked up and saved under. Renaming only the Java field does not. Forge scans this class
+	 * for static event methods and attaches them to the mod bus, not the game bus. All fields below
+	 * are built when the class first loads, in declaration order, and reading a type through get()
+	 * works only after the entity registry has been filled.
+	 */
+	/**
+	 * Every entry follows this pattern. The generic argument, the first constructor reference and
+	 * the client factory reference must all name the same class, or the field's declared type will
+	 * not compile. MONSTER is used for every entry, including the tamed ones, so anything keyed on
+	 * category treats them alike. Velocity updates are sent to clients so they can predict motion
+	 * between packets. An update interval of 3 ticks gives about 20 / 3 ≈ 6.7 position updates per
+	 * second at the normal tick rate. The client factory rebuilds the entity on the client from
+	 * Forge's spawn packet, so each entity class must keep a constructor matching that factory
+	 * signature. In most entries only the two float values on the last builder call differ.
+	 */
+	public static final RegistryObject<EntityType<EternalEntity>> ETERNAL = register("eternal",
+			EntityType.Builder.<EternalEntity>m_20704_(EternalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EternalEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<IndigoStatueEntity>> INDIGO_STATUE = register("indigo_statue",
+			EntityType.Builder.<IndigoStatueEntity>m_20704_(IndigoStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IndigoStatueEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<EternalStatueEntity>> ETERNAL_STATUE = register("eternal_statue",
+			EntityType.Builder.<EternalStatueEntity>m_20704_(EternalStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EternalStatueEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<IndigoFloorEntity>> INDIGO_FLOOR = register("indigo_floor",
+			EntityType.Builder.<IndigoFloorEntity>m_20704_(IndigoFloorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IndigoFloorEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<EternalFloorEntity>> ETERNAL_FLOOR = register("eternal_floor",
+			EntityType.Builder.<EternalFloorEntity>m_20704_(EternalFloorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EternalFloorEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<OldIndigoPartsEntity>> OLD_INDIGO_PARTS = register("old_indigo_parts",
+			EntityType.Builder.<OldIndigoPartsEntity>m_20704_(OldIndigoPartsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OldIndigoPartsEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Uses 1.8 as its second value, while its tamed form below uses 2.0. A change meant for both
+	 * has to be made in both places.
+	 */
+	public static final RegistryObject<EntityType<GlitchtrapEntity>> GLITCHTRAP = register("glitchtrap",
+			EntityType.Builder.<GlitchtrapEntity>m_20704_(GlitchtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlitchtrapEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkFreddyEntity>> DARK_FREDDY = register("dark_freddy",
+			EntityType.Builder.<DarkFreddyEntity>m_20704_(DarkFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<NeonBonnieEntity>> NEON_BONNIE = register("neon_bonnie",
+			EntityType.Builder.<NeonBonnieEntity>m_20704_(NeonBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NeonBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Uses 1.8 as its second value, while its tamed form below uses 2.4. Copying settings between
+	 * the two is not a plain swap.
+	 */
+	public static final RegistryObject<EntityType<NeonChicaEntity>> NEON_CHICA = register("neon_chica",
+			EntityType.Builder.<NeonChicaEntity>m_20704_(NeonChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NeonChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BurntFoxyEntity>> BURNT_FOXY = register("burnt_foxy",
+			EntityType.Builder.<BurntFoxyEntity>m_20704_(BurntFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShadowMangleEntity>> SHADOW_MANGLE = register("shadow_mangle",
+			EntityType.Builder.<ShadowMangleEntity>m_20704_(ShadowMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowMangleEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<PlushBabyEntity>> PLUSH_BABY = register("plush_baby",
+			EntityType.Builder.<PlushBabyEntity>m_20704_(PlushBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlushBabyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ScrapPlushBabyEntity>> SCRAP_PLUSH_BABY = register("scrap_plush_baby",
+			EntityType.Builder.<ScrapPlushBabyEntity>m_20704_(ScrapPlushBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScrapPlushBabyEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * At 3.6, this and its tamed form have the largest second value among the character entries.
+	 */
+	public static final RegistryObject<EntityType<DreadbearEntity>> DREADBEAR = register("dreadbear",
+			EntityType.Builder.<DreadbearEntity>m_20704_(DreadbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DreadbearEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<PlushkinEntity>> PLUSHKIN = register("plushkin",
+			EntityType.Builder.<PlushkinEntity>m_20704_(PlushkinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlushkinEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<CaptainFoxyEntity>> CAPTAIN_FOXY = register("captain_foxy",
+			EntityType.Builder.<CaptainFoxyEntity>m_20704_(CaptainFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaptainFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * This is the tamed counterpart of GLITCHTRAP with its own id, so it is a separate type and
+	 * not a state of the wild entity. Its second value is 2.0, not the wild form's 1.8.
+	 */
+	public static final RegistryObject<EntityType<TamedGlitchtrapEntity>> TAMED_GLITCHTRAP = register("tamed_glitchtrap",
+			EntityType.Builder.<TamedGlitchtrapEntity>m_20704_(TamedGlitchtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGlitchtrapEntity::new).m_20699_(0.6f, 2.0f));
+	public static final RegistryObject<EntityType<TamedDarkFreddyEntity>> TAMED_DARK_FREDDY = register("tamed_dark_freddy",
+			EntityType.Builder.<TamedDarkFreddyEntity>m_20704_(TamedDarkFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDarkFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedNeonBonnieEntity>> TAMED_NEON_BONNIE = register("tamed_neon_bonnie",
+			EntityType.Builder.<TamedNeonBonnieEntity>m_20704_(TamedNeonBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNeonBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Its second value is 2.4, not the wild form's 1.8, unlike the other tamed pairs, which copy
+	 * their wild values exactly.
+	 */
+	public static final RegistryObject<EntityType<TamedNeonChicaEntity>> TAMED_NEON_CHICA = register("tamed_neon_chica",
+			EntityType.Builder.<TamedNeonChicaEntity>m_20704_(TamedNeonChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNeonChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedBurntFoxyEntity>> TAMED_BURNT_FOXY = register("tamed_burnt_foxy",
+			EntityType.Builder.<TamedBurntFoxyEntity>m_20704_(TamedBurntFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBurntFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedShadowMangleEntity>> TAMED_SHADOW_MANGLE = register("tamed_shadow_mangle",
+			EntityType.Builder.<TamedShadowMangleEntity>m_20704_(TamedShadowMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedShadowMangleEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedDreadbearEntity>> TAMED_DREADBEAR = register("tamed_dreadbear",
+			EntityType.Builder.<TamedDreadbearEntity>m_20704_(TamedDreadbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDreadbearEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<TamedCaptainFoxyEntity>> TAMED_CAPTAIN_FOXY = register("tamed_captain_foxy",
+			EntityType.Builder.<TamedCaptainFoxyEntity>m_20704_(TamedCaptainFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedCaptainFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedPlushBabyEntity>> TAMED_PLUSH_BABY = register("tamed_plush_baby",
+			EntityType.Builder.<TamedPlushBabyEntity>m_20704_(TamedPlushBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPlushBabyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedScrapPlushBabyEntity>> TAMED_SCRAP_PLUSH_BABY = register("tamed_scrap_plush_baby",
+			EntityType.Builder.<TamedScrapPlushBabyEntity>m_20704_(TamedScrapPlushBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedScrapPlushBabyEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * Shares 1.6 with TAMED_GOLDEN_FREDDY. The two are separate types with separate ids.
+	 */
+	public static final RegistryObject<EntityType<WitheredGoldenFreddyEntity>> WITHERED_GOLDEN_FREDDY = register("withered_golden_freddy",
+			EntityType.Builder.<WitheredGoldenFreddyEntity>m_20704_(WitheredGoldenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WitheredGoldenFreddyEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<ShadowFreddyEntity>> SHADOW_FREDDY = register("shadow_freddy",
+			EntityType.Builder.<ShadowFreddyEntity>m_20704_(ShadowFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShadowBonnieEntity>> SHADOW_BONNIE = register("shadow_bonnie",
+			EntityType.Builder.<ShadowBonnieEntity>m_20704_(ShadowBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The puppet family (shadow, plain, phantom and their tamed forms) all use 3.0 as the second
+	 * value.
+	 */
+	public static final RegistryObject<EntityType<ShadowPuppetEntity>> SHADOW_PUPPET = register("shadow_puppet",
+			EntityType.Builder.<ShadowPuppetEntity>m_20704_(ShadowPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowPuppetEntity::new).m_20699_(0.6f, 3.0f));
+	public static final RegistryObject<EntityType<PuppetEntity>> PUPPET = register("puppet",
+			EntityType.Builder.<PuppetEntity>m_20704_(PuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PuppetEntity::new).m_20699_(0.6f, 3.0f));
+	public static final RegistryObject<EntityType<PhantomPuppetEntity>> PHANTOM_PUPPET = register("phantom_puppet",
+			EntityType.Builder.<PhantomPuppetEntity>m_20704_(PhantomPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhantomPuppetEntity::new).m_20699_(0.6f, 3.0f));
+	public static final RegistryObject<EntityType<TamedPuppetEntity>> TAMED_PUPPET = register("tamed_puppet",
+			EntityType.Builder.<TamedPuppetEntity>m_20704_(TamedPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPuppetEntity::new).m_20699_(0.6f, 3.0f));
+	public static final RegistryObject<EntityType<TamedGoldenFreddyEntity>> TAMED_GOLDEN_FREDDY = register("tamed_golden_freddy",
+			EntityType.Builder.<TamedGoldenFreddyEntity>m_20704_(TamedGoldenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGoldenFreddyEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<TamedPhantomPuppetEntity>> TAMED_PHANTOM_PUPPET = register("tamed_phantom_puppet",
+			EntityType.Builder.<TamedPhantomPuppetEntity>m_20704_(TamedPhantomPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPhantomPuppetEntity::new).m_20699_(0.6f, 3.0f));
+	/**
+	 * BOY and GIRL share the 0.6 / 0.9 values used by the plush entries.
+	 */
+	public static final RegistryObject<EntityType<BoyEntity>> BOY = register("boy",
+			EntityType.Builder.<BoyEntity>m_20704_(BoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<GirlEntity>> GIRL = register("girl",
+			EntityType.Builder.<GirlEntity>m_20704_(GirlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GirlEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * One of only three entries whose first value is not 0.6. Here both values differ from the
+	 * character pattern, with 2.5 and 4.
+	 */
+	public static final RegistryObject<EntityType<ChicasMagicRainbowEntity>> CHICAS_MAGIC_RAINBOW = register("chicas_magic_rainbow",
+			EntityType.Builder.<ChicasMagicRainbowEntity>m_20704_(ChicasMagicRainbowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicasMagicRainbowEntity::new).m_20699_(2.5f, 4f));
+	public static final RegistryObject<EntityType<DarkCupcakeEntity>> DARK_CUPCAKE = register("dark_cupcake",
+			EntityType.Builder.<DarkCupcakeEntity>m_20704_(DarkCupcakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkCupcakeEntity::new).m_20699_(1f, 4f));
+	/**
+	 * The only entry with an extra no-argument builder call placed before the final two-float
+	 * call. Its 4.5 / 9 values are the largest in this class. The builder chain wraps onto lines
+	 * at different points from the other entries, but the settings shared with them are the same.
+	 */
+	public static final RegistryObject<EntityType<KrakenEntity>> KRAKEN = register("kraken",
+			EntityType.Builder.<KrakenEntity>m_20704_(KrakenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(KrakenEntity::new).m_20719_().m_20699_(4.5f, 9f));
+	/**
+	 * Like GLITCHTRAP and NEON_CHICA, this entry uses 0.6 / 1.8 rather than the more common 0.6 /
+	 * 2.4.
+	 */
+	public static final RegistryObject<EntityType<MustardManEntity>> MUSTARD_MAN = register("mustard_man",
+			EntityType.Builder.<MustardManEntity>m_20704_(MustardManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MustardManEntity::new).m_20699_(0.6f, 1.8f));
+
+	/*
+	 * Registry objects for the mod's entity types, each built from its entity class, category,
+	 * tracking settings and hitbox size, and passed to the register method.
+	 */
+	/**
+	 * Every entry repeats one builder pattern. The method reference given to
+	 * setCustomClientFactory resolves to a different constructor from the one given to m_20704_.
+	 * Forge's client factory takes the spawn message and the level, so each entity class must
+	 * provide both constructors or its line stops compiling. The twelve CREATURE entries,
+	 * Charlotte through Soul 6, are the only ones that call m_20719_() and the only ones with the
+	 * pair 0.4f, 0.7f.
+	 */
+	public static final RegistryObject<EntityType<CharlotteEntity>> CHARLOTTE = register("charlotte",
+			EntityType.Builder.<CharlotteEntity>m_20704_(CharlotteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CharlotteEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	/**
+	 * The string id is written with each saved entity in world data. Renaming an id leaves mobs of
+	 * that type already spawned under the old name unrecognised when a world loads. Ids must be
+	 * valid lowercase resource location paths, and each one here is distinct.
+	 */
+	public static final RegistryObject<EntityType<GabrielEntity>> GABRIEL = register("gabriel",
+			EntityType.Builder.<GabrielEntity>m_20704_(GabrielEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GabrielEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	/**
+	 * setUpdateInterval(3) sends tracking updates every third tick, about 6.7 times a second at 20
+	 * ticks per second. Because setShouldReceiveVelocityUpdates is true, those updates also carry
+	 * velocity.
+	 */
+	public static final RegistryObject<EntityType<JeremyEntity>> JEREMY = register("jeremy",
+			EntityType.Builder.<JeremyEntity>m_20704_(JeremyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(JeremyEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<SusieEntity>> SUSIE = register("susie",
+			EntityType.Builder.<SusieEntity>m_20704_(SusieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SusieEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<FritzEntity>> FRITZ = register("fritz",
+			EntityType.Builder.<FritzEntity>m_20704_(FritzEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FritzEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<CassidyEntity>> CASSIDY = register("cassidy",
+			EntityType.Builder.<CassidyEntity>m_20704_(CassidyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CassidyEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul1Entity>> SOUL_1 = register("soul_1",
+			EntityType.Builder.<Soul1Entity>m_20704_(Soul1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul1Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul2Entity>> SOUL_2 = register("soul_2",
+			EntityType.Builder.<Soul2Entity>m_20704_(Soul2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul2Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul3Entity>> SOUL_3 = register("soul_3",
+			EntityType.Builder.<Soul3Entity>m_20704_(Soul3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul3Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul4Entity>> SOUL_4 = register("soul_4",
+			EntityType.Builder.<Soul4Entity>m_20704_(Soul4Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul4Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul5Entity>> SOUL_5 = register("soul_5",
+			EntityType.Builder.<Soul5Entity>m_20704_(Soul5Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul5Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<Soul6Entity>> SOUL_6 = register("soul_6",
+			EntityType.Builder.<Soul6Entity>m_20704_(Soul6Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Soul6Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	/**
+	 * From here to the end every type is MONSTER and none calls m_20719_(). The category decides
+	 * which natural spawn cap a type counts against, so every entry below, tamed ones included,
+	 * shares the monster cap.
+	 */
+	public static final RegistryObject<EntityType<YellowRabbitEntity>> YELLOW_RABBIT = register("yellow_rabbit",
+			EntityType.Builder.<YellowRabbitEntity>m_20704_(YellowRabbitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(YellowRabbitEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only type with a tracking range of 32 rather than 64, so clients stop tracking
+	 * it at half the distance used for the rest.
+	 */
+	public static final RegistryObject<EntityType<PumpkinMinionEntity>> PUMPKIN_MINION = register("pumpkin_minion",
+			EntityType.Builder.<PumpkinMinionEntity>m_20704_(PumpkinMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
+					.setUpdateInterval(3).setCustomClientFactory(PumpkinMinionEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<GlamrockFreddyEntity>> GLAMROCK_FREDDY = register("glamrock_freddy",
+			EntityType.Builder.<GlamrockFreddyEntity>m_20704_(GlamrockFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GlamrockFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MontgomeryGatorEntity>> MONTGOMERY_GATOR = register("montgomery_gator",
+			EntityType.Builder.<MontgomeryGatorEntity>m_20704_(MontgomeryGatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MontgomeryGatorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GlamrockChicaEntity>> GLAMROCK_CHICA = register("glamrock_chica",
+			EntityType.Builder.<GlamrockChicaEntity>m_20704_(GlamrockChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GlamrockChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoxanneWolfEntity>> ROXANNE_WOLF = register("roxanne_wolf",
+			EntityType.Builder.<RoxanneWolfEntity>m_20704_(RoxanneWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RoxanneWolfEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * SUN is built with the same category, tracking range, update interval and velocity setting as
+     * JJ. Only the second value given to m_20699_ differs. SUN, TAMED_SUN and SUN_SUMMON are three
+     * separate entity types, and each has its own attribute line in registerAttributes.
+     */
+	public static final RegistryObject<EntityType<SunEntity>> SUN = register("sun",
+			EntityType.Builder.<SunEntity>m_20704_(SunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MoonEntity>> MOON = register("moon",
+			EntityType.Builder.<MoonEntity>m_20704_(MoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MoonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GlamrockEndoEntity>> GLAMROCK_ENDO = register("glamrock_endo",
+			EntityType.Builder.<GlamrockEndoEntity>m_20704_(GlamrockEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GlamrockEndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<WindUpMusicManEntity>> WIND_UP_MUSIC_MAN = register("wind_up_music_man",
+			EntityType.Builder.<WindUpMusicManEntity>m_20704_(WindUpMusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WindUpMusicManEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<FrozenEndoEntity>> FROZEN_ENDO = register("frozen_endo",
+			EntityType.Builder.<FrozenEndoEntity>m_20704_(FrozenEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FrozenEndoEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The second size value 1f appears only here and on the tamed counterpart further down. Keep
+	 * the two equal so the tamed form has the same size as the wild one.
+	 */
+	public static final RegistryObject<EntityType<ShatteredMontyEntity>> SHATTERED_MONTY = register("shattered_monty",
+			EntityType.Builder.<ShatteredMontyEntity>m_20704_(ShatteredMontyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShatteredMontyEntity::new).m_20699_(0.6f, 1f));
+	public static final RegistryObject<EntityType<ShatteredChicaEntity>> SHATTERED_CHICA = register("shattered_chica",
+			EntityType.Builder.<ShatteredChicaEntity>m_20704_(ShatteredChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShatteredChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShatteredRoxyEntity>> SHATTERED_ROXY = register("shattered_roxy",
+			EntityType.Builder.<ShatteredRoxyEntity>m_20704_(ShatteredRoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShatteredRoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<CleanBotEntity>> CLEAN_BOT = register("clean_bot",
+			EntityType.Builder.<CleanBotEntity>m_20704_(CleanBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CleanBotEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<VannyEntity>> VANNY = register("vanny",
+			EntityType.Builder.<VannyEntity>m_20704_(VannyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VannyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PartyFreddyEntity>> PARTY_FREDDY = register("party_freddy",
+			EntityType.Builder.<PartyFreddyEntity>m_20704_(PartyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PartyFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<DarkFoxyEntity>> DARK_FOXY = register("dark_foxy",
+			EntityType.Builder.<DarkFoxyEntity>m_20704_(DarkFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DarkFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The tamed types repeat their untamed counterpart's category, tracking values and size pair;
+	 * for example, tamed party freddy uses 0.6f, 2.4f, the same as party freddy. A change to one
+	 * entry of a pair should be mirrored in the other, or the two forms of the same mob will
+	 * differ in size or tracking.
+	 */
+	public static final RegistryObject<EntityType<TamedPartyFreddyEntity>> TAMED_PARTY_FREDDY = register("tamed_party_freddy",
+			EntityType.Builder.<TamedPartyFreddyEntity>m_20704_(TamedPartyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPartyFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedDarkFoxyEntity>> TAMED_DARK_FOXY = register("tamed_dark_foxy",
+			EntityType.Builder.<TamedDarkFoxyEntity>m_20704_(TamedDarkFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedDarkFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedGlamrockFreddyEntity>> TAMED_GLAMROCK_FREDDY = register("tamed_glamrock_freddy",
+			EntityType.Builder.<TamedGlamrockFreddyEntity>m_20704_(TamedGlamrockFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGlamrockFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedMontgomeryGatorEntity>> TAMED_MONTGOMERY_GATOR = register("tamed_montgomery_gator",
+			EntityType.Builder.<TamedMontgomeryGatorEntity>m_20704_(TamedMontgomeryGatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedMontgomeryGatorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedGlamrockChicaEntity>> TAMED_GLAMROCK_CHICA = register("tamed_glamrock_chica",
+			EntityType.Builder.<TamedGlamrockChicaEntity>m_20704_(TamedGlamrockChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGlamrockChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedRoxanneWolfEntity>> TAMED_ROXANNE_WOLF = register("tamed_roxanne_wolf",
+			EntityType.Builder.<TamedRoxanneWolfEntity>m_20704_(TamedRoxanneWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedRoxanneWolfEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedSunEntity>> TAMED_SUN = register("tamed_sun",
+			EntityType.Builder.<TamedSunEntity>m_20704_(TamedSunEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedSunEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedMoonEntity>> TAMED_MOON = register("tamed_moon",
+			EntityType.Builder.<TamedMoonEntity>m_20704_(TamedMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedMoonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedGlamrockEndoEntity>> TAMED_GLAMROCK_ENDO = register("tamed_glamrock_endo",
+			EntityType.Builder.<TamedGlamrockEndoEntity>m_20704_(TamedGlamrockEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGlamrockEndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedFrozenEndoEntity>> TAMED_FROZEN_ENDO = register("tamed_frozen_endo",
+			EntityType.Builder.<TamedFrozenEndoEntity>m_20704_(TamedFrozenEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedFrozenEndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedWindUpMusicManEntity>> TAMED_WIND_UP_MUSIC_MAN = register("tamed_wind_up_music_man",
+			EntityType.Builder.<TamedWindUpMusicManEntity>m_20704_(TamedWindUpMusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedWindUpMusicManEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * This must match the 0.6f, 1f pair on the untamed shattered monty entry.
+	 */
+	public static final RegistryObject<EntityType<TamedShatteredMontyEntity>> TAMED_SHATTERED_MONTY = register("tamed_shattered_monty",
+			EntityType.Builder.<TamedShatteredMontyEntity>m_20704_(TamedShatteredMontyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedShatteredMontyEntity::new).m_20699_(0.6f, 1f));
+
+	/**
+	 * Forge loads this annotated class while the mod loads, so the static fields below are created
+	 * before the registry events fire. They initialize in the order written, one register call per
+	 * field.
+	 */
+	/**
+	 * Every builder here uses the same sync settings for mobs. Velocity updates on, tracking range
+	 * 64, and a position update every 3 ticks. Tracking range is counted in chunks, and the server
+	 * never tracks past its own view distance, so at 64 the view distance is what really limits
+	 * how far away clients see these mobs. Each registry name string must be unique in this class,
+	 * because two fields with the same name would ask for the same registry id.
+	 */
+	public static final RegistryObject<EntityType<TamedShatteredChicaEntity>> TAMED_SHATTERED_CHICA = register("tamed_shattered_chica",
+			EntityType.Builder.<TamedShatteredChicaEntity>m_20704_(TamedShatteredChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedShatteredChicaEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The constructor reference is passed twice. The first use matches the factory
+	 * EntityType.Builder needs. The second, in setCustomClientFactory, is how Forge builds the
+	 * entity on the client from a spawn message. Both uses resolve only if the entity class has
+	 * both matching constructors, so removing either one breaks this line at compile time.
+	 */
+	public static final RegistryObject<EntityType<TamedShatteredRoxyEntity>> TAMED_SHATTERED_ROXY = register("tamed_shattered_roxy",
+			EntityType.Builder.<TamedShatteredRoxyEntity>m_20704_(TamedShatteredRoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedShatteredRoxyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedVannyEntity>> TAMED_VANNY = register("tamed_vanny",
+			EntityType.Builder.<TamedVannyEntity>m_20704_(TamedVannyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedVannyEntity::new).m_20699_(0.6f, 2f));
+	/**
+	 * This registers under the plain name "wolf". Ids are namespaced by the mod, so it is a
+	 * separate type from any other mod's wolf and only shares the path.
+	 */
+	public static final RegistryObject<EntityType<WolfEntity>> WOLF = register("wolf",
+			EntityType.Builder.<WolfEntity>m_20704_(WolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WolfEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The tamed variant is its own entity type with its own id. It repeats the wild type's builder
+	 * arguments exactly, so if one changes, the other does not follow.
+	 */
+	public static final RegistryObject<EntityType<TamedWolfEntity>> TAMED_WOLF = register("tamed_wolf",
+			EntityType.Builder.<TamedWolfEntity>m_20704_(TamedWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedWolfEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * This pair uses 1.8 as the second float instead of the 2.4 used by most of the neighbouring
+	 * MONSTER entries. Keep the wild and tamed entries equal if they are meant to match.
+	 */
+	public static final RegistryObject<EntityType<GlamrockBonnieEntity>> GLAMROCK_BONNIE = register("glamrock_bonnie",
+			EntityType.Builder.<GlamrockBonnieEntity>m_20704_(GlamrockBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GlamrockBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedGlamrockBonnieEntity>> TAMED_GLAMROCK_BONNIE = register("tamed_glamrock_bonnie",
+			EntityType.Builder.<TamedGlamrockBonnieEntity>m_20704_(TamedGlamrockBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedGlamrockBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedPlushkinEntity>> TAMED_PLUSHKIN = register("tamed_plushkin",
+			EntityType.Builder.<TamedPlushkinEntity>m_20704_(TamedPlushkinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedPlushkinEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * CREATURE entries are counted against the creature spawn cap instead of the monster cap when
+	 * they spawn naturally. Unlike the MONSTER entries, this one also calls m_20719_ before the
+	 * final call.
+	 */
+	public static final RegistryObject<EntityType<AndrewEntity>> ANDREW = register("andrew",
+			EntityType.Builder.<AndrewEntity>m_20704_(AndrewEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AndrewEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	/**
+	 * This is a CREATURE entry without the m_20719_ call that the other small CREATURE entries
+	 * above and below make. Going by the code, that is the only builder difference between them.
+	 */
+	public static final RegistryObject<EntityType<TOYSNHKEntity>> TOYSNHK = register("toysnhk",
+			EntityType.Builder.<TOYSNHKEntity>m_20704_(TOYSNHKEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TOYSNHKEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * At 3.6, this second float is the largest passed to m_20699_ in this class.
+	 */
+	public static final RegistryObject<EntityType<EllaXOREntity>> ELLA_XOR = register("ella_xor",
+			EntityType.Builder.<EllaXOREntity>m_20704_(EllaXOREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EllaXOREntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<BonBonEntity>> BON_BON = register("bon_bon",
+			EntityType.Builder.<BonBonEntity>m_20704_(BonBonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BonBonEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedBonBonEntity>> TAMED_BON_BON = register("tamed_bon_bon",
+			EntityType.Builder.<TamedBonBonEntity>m_20704_(TamedBonBonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBonBonEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BiteVictimEntity>> BITE_VICTIM = register("bite_victim",
+			EntityType.Builder.<BiteVictimEntity>m_20704_(BiteVictimEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BiteVictimEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	/**
+	 * This builder matches ANDREW and BITE_VICTIM call for call, including m_20719_ and the 0.4
+	 * and 0.7 floats. Only the entity class and the registry name differ.
+	 */
+	public static final RegistryObject<EntityType<Soul0Entity>> SOUL_0 = register("soul_0", EntityType.Builder.<Soul0Entity>m_20704_(Soul0Entity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Soul0Entity::new).m_20719_().m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<AmalgamationEntity>> AMALGAMATION = register("amalgamation",
+			EntityType.Builder.<AmalgamationEntity>m_20704_(AmalgamationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmalgamationEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<LallyEntity>> LALLY = register("lally", EntityType.Builder.<LallyEntity>m_20704_(LallyEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LallyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<JellyPersonEntity>> JELLY_PERSON = register("jelly_person",
+			EntityType.Builder.<JellyPersonEntity>m_20704_(JellyPersonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JellyPersonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<HAPPSEntity>> HAPPS = register("happs", EntityType.Builder.<HAPPSEntity>m_20704_(HAPPSEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HAPPSEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<VictoriaEntity>> VICTORIA = register("victoria",
+			EntityType.Builder.<VictoriaEntity>m_20704_(VictoriaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VictoriaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<BillyEntity>> BILLY = register("billy", EntityType.Builder.<BillyEntity>m_20704_(BillyEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BillyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LucaEntity>> LUCA = register("luca", EntityType.Builder.<LucaEntity>m_20704_(LucaEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LucaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FrankTheDiverEntity>> FRANK_THE_DIVER = register("frank_the_diver",
+			EntityType.Builder.<FrankTheDiverEntity>m_20704_(FrankTheDiverEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FrankTheDiverEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GeminiEntity>> GEMINI = register("gemini", EntityType.Builder.<GeminiEntity>m_20704_(GeminiEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GeminiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoseEntity>> ROSE = register("rose", EntityType.Builder.<RoseEntity>m_20704_(RoseEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OliveEntity>> OLIVE = register("olive", EntityType.Builder.<OliveEntity>m_20704_(OliveEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OliveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MrRennerEntity>> MR_RENNER = register("mr_renner",
+			EntityType.Builder.<MrRennerEntity>m_20704_(MrRennerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MrRennerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NexieEntity>> NEXIE = register("nexie", EntityType.Builder.<NexieEntity>m_20704_(NexieEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NexieEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DrownedGirlEntity>> DROWNED_GIRL = register("drowned_girl",
+			EntityType.Builder.<DrownedGirlEntity>m_20704_(DrownedGirlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DrownedGirlEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StitchwraithEntity>> STITCHWRAITH = register("stitchwraith",
+			EntityType.Builder.<StitchwraithEntity>m_20704_(StitchwraithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StitchwraithEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedStitchwraithEntity>> TAMED_STITCHWRAITH = register("tamed_stitchwraith",
+			EntityType.Builder.<TamedStitchwraithEntity>m_20704_(TamedStitchwraithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedStitchwraithEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<FitnessBalloraEntity>> FITNESS_BALLORA = register("fitness_ballora",
+			EntityType.Builder.<FitnessBalloraEntity>m_20704_(FitnessBalloraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FitnessBalloraEntity::new).m_20699_(0.6f, 1.8f));
+    /**
+     * The constant is B_7 and the registry path is "b_7", with an underscore between the letter
+     * and the digit. Its attribute line in registerAttributes refers to the constant B_7, so
+     * renaming the field means changing that line as well.
+     */
+	public static final RegistryObject<EntityType<B7Entity>> B_7 = register("b_7", EntityType.Builder.<B7Entity>m_20704_(B7Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(B7Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectile entries use MobCategory.MISC, so natural spawning never counts them against a mob
+	 * cap. They send a position update every tick instead of every 3, because a fast object that
+	 * is synced less often would jump visibly between updates on the client. They set the client
+	 * factory before the other options. Every call returns the same builder, so the order does not
+	 * change the result.
+	 */
+	public static final RegistryObject<EntityType<FazerblasterProjectileEntity>> FAZERBLASTER_PROJECTILE = register("fazerblaster_projectile", EntityType.Builder
+			.<FazerblasterProjectileEntity>m_20704_(FazerblasterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FazerblasterProjectileEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * These settings are the same as for the projectile above. All five projectile entries share
+	 * the 0.5 and 0.5 floats and the one-tick interval.
+	 */
+	public static final RegistryObject<EntityType<AgonySpikeProjectileEntity>> AGONY_SPIKE_PROJECTILE = register("agony_spike_projectile", EntityType.Builder
+			.<AgonySpikeProjectileEntity>m_20704_(AgonySpikeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AgonySpikeProjectileEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RainbowOverloadProjectileEntity>> RAINBOW_OVERLOAD_PROJECTILE = register("rainbow_overload_projectile", EntityType.Builder
+			.<RainbowOverloadProjectileEntity>m_20704_(RainbowOverloadProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(RainbowOverloadProjectileEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShadowVomitProjectileEntity>> SHADOW_VOMIT_PROJECTILE = register("shadow_vomit_projectile", EntityType.Builder
+			.<ShadowVomitProjectileEntity>m_20704_(ShadowVomitProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShadowVomitProjectileEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KnifeThrowProjectileEntity>> KNIFE_THROW_PROJECTILE = register("knife_throw_projectile", EntityType.Builder
+			.<KnifeThrowProjectileEntity>m_20704_(KnifeThrowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(KnifeThrowProjectileEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * This starts a run of CREATURE entries that all call m_20719_ and pass 0.6 and 1.8. LILY
+	 * through SERGEANT differ only in their class and name.
+	 */
+	public static final RegistryObject<EntityType<LilyEntity>> LILY = register("lily", EntityType.Builder.<LilyEntity>m_20704_(LilyEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LilyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PotatoeDemonEntity>> POTATOE_DEMON = register("potatoe_demon",
+			EntityType.Builder.<PotatoeDemonEntity>m_20704_(PotatoeDemonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PotatoeDemonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MysticEntity>> MYSTIC = register("mystic",
+			EntityType.Builder.<MysticEntity>m_20704_(MysticEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MysticEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CeCeEntity>> CE_CE = register("ce_ce",
+			EntityType.Builder.<CeCeEntity>m_20704_(CeCeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CeCeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SergeantEntity>> SERGEANT = register("sergeant",
+			EntityType.Builder.<SergeantEntity>m_20704_(SergeantEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SergeantEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * MENDO goes back to MONSTER with no m_20719_ call. New entries can be added anywhere in the
+	 * class, since each field registers on its own and nothing here refers to another field.
+	 */
+	public static final RegistryObject<EntityType<MendoEntity>> MENDO = register("mendo",
+			EntityType.Builder.<MendoEntity>m_20704_(MendoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MendoEntity::new).m_20699_(0.6f, 1.8f));
+
+	/**
+	 * Registers the mod's entity types.
+	 */
+	/**
+	 * Each field holds a registry handle, not the entity type itself. The type exists only after
+	 * registration has run, so read it through get() in a later lifecycle stage, never from
+	 * another static initializer.
+	 */
+	public static final RegistryObject<EntityType<TamedMendoEntity>> TAMED_MENDO = register("tamed_mendo",
+			EntityType.Builder.<TamedMendoEntity>m_20704_(TamedMendoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedMendoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FreddyFrostbearEntity>> FREDDY_FROSTBEAR = register("freddy_frostbear",
+			EntityType.Builder.<FreddyFrostbearEntity>m_20704_(FreddyFrostbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FreddyFrostbearEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShamrockFreddyEntity>> SHAMROCK_FREDDY = register("shamrock_freddy",
+			EntityType.Builder.<ShamrockFreddyEntity>m_20704_(ShamrockFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShamrockFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ChocolateBonnieEntity>> CHOCOLATE_BONNIE = register("chocolate_bonnie",
+			EntityType.Builder.<ChocolateBonnieEntity>m_20704_(ChocolateBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChocolateBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<EasterBonnieEntity>> EASTER_BONNIE = register("easter_bonnie",
+			EntityType.Builder.<EasterBonnieEntity>m_20704_(EasterBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EasterBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<VRToyFreddyEntity>> VR_TOY_FREDDY = register("vr_toy_freddy",
+			EntityType.Builder.<VRToyFreddyEntity>m_20704_(VRToyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VRToyFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SystemErrorToyBonnieEntity>> SYSTEM_ERROR_TOY_BONNIE = register("system_error_toy_bonnie",
+			EntityType.Builder.<SystemErrorToyBonnieEntity>m_20704_(SystemErrorToyBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SystemErrorToyBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HighscoreToyChicaEntity>> HIGHSCORE_TOY_CHICA = register("highscore_toy_chica",
+			EntityType.Builder.<HighscoreToyChicaEntity>m_20704_(HighscoreToyChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighscoreToyChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<BitBabyEntity>> BIT_BABY = register("bit_baby",
+			EntityType.Builder.<BitBabyEntity>m_20704_(BitBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BitBabyEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Mimic is tracked at 128, twice the 64 used by every other entry, so clients keep receiving
+	 * its updates from farther away. Lowering it back to 64 makes it vanish sooner at distance.
+	 */
+	public static final RegistryObject<EntityType<MimicEntity>> MIMIC = register("mimic",
+			EntityType.Builder.<MimicEntity>m_20704_(MimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(MimicEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectiles use MISC so they stay out of the mob categories that natural spawning counts
+	 * against. Their update interval of 1 sends position every tick, because a fast projectile
+	 * updated every third tick would visibly skip along its path.
+	 */
+	public static final RegistryObject<EntityType<GasTankProjectileEntity>> GAS_TANK_PROJECTILE = register("gas_tank_projectile",
+			EntityType.Builder.<GasTankProjectileEntity>m_20704_(GasTankProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GasTankProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<VirtuaFreddyEntity>> VIRTUA_FREDDY = register("virtua_freddy",
+			EntityType.Builder.<VirtuaFreddyEntity>m_20704_(VirtuaFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VirtuaFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AREndoEntity>> AR_ENDO = register("ar_endo", EntityType.Builder.<AREndoEntity>m_20704_(AREndoEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AREndoEntity::new).m_20699_(3f, 6f));
+	/**
+	 * This is the only CREATURE here, and it is tracked at 32, half the usual range. It is
+	 * therefore counted with passive mobs for spawning and drops out of clients' tracking sooner
+	 * than the MONSTER entries.
+	 */
+	public static final RegistryObject<EntityType<CutOutSpringtrapEntity>> CUT_OUT_SPRINGTRAP = register("cut_out_springtrap",
+			EntityType.Builder.<CutOutSpringtrapEntity>m_20704_(CutOutSpringtrapEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(CutOutSpringtrapEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostFreddyEntity>> GHOST_FREDDY = register("ghost_freddy",
+			EntityType.Builder.<GhostFreddyEntity>m_20704_(GhostFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<PrincessEntity>> PRINCESS = register("princess", EntityType.Builder.<PrincessEntity>m_20704_(PrincessEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrincessEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MiniGhostThrowProjectileEntity>> MINI_GHOST_THROW_PROJECTILE = register("mini_ghost_throw_projectile",
+			EntityType.Builder.<MiniGhostThrowProjectileEntity>m_20704_(MiniGhostThrowProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MiniGhostThrowProjectileEntity::new)
+					.m_20699_(0.5f, 0.5f).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<ZapProjectileEntity>> ZAP_PROJECTILE = register("zap_projectile",
+			EntityType.Builder.<ZapProjectileEntity>m_20704_(ZapProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ZapProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<SauceProjectileEntity>> SAUCE_PROJECTILE = register("sauce_projectile",
+			EntityType.Builder.<SauceProjectileEntity>m_20704_(SauceProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SauceProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<AngryChildEntity>> ANGRY_CHILD = register("angry_child",
+			EntityType.Builder.<AngryChildEntity>m_20704_(AngryChildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AngryChildEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is one of seven entries that add m_20719_ before m_20699_; the others are VR_JEREMY,
+	 * PUPPY, TOTAL_ECLIPSE, BURNTRAP, BUNNI_CHASER and BUNNI_SHOOTER. Using an entry without it as
+	 * a template for a new one silently leaves the call off.
+	 */
+	public static final RegistryObject<EntityType<VanessaEntity>> VANESSA = register("vanessa",
+			EntityType.Builder.<VanessaEntity>m_20704_(VanessaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VanessaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VRJeremyEntity>> VR_JEREMY = register("vr_jeremy",
+			EntityType.Builder.<VRJeremyEntity>m_20704_(VRJeremyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VRJeremyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FazBonitronEntity>> FAZ_BONITRON = register("faz_bonitron",
+			EntityType.Builder.<FazBonitronEntity>m_20704_(FazBonitronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FazBonitronEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<BunniEntity>> BUNNI = register("bunni",
+			EntityType.Builder.<BunniEntity>m_20704_(BunniEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PuppyEntity>> PUPPY = register("puppy",
+			EntityType.Builder.<PuppyEntity>m_20704_(PuppyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PuppyEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TotalEclipseEntity>> TOTAL_ECLIPSE = register("total_eclipse",
+			EntityType.Builder.<TotalEclipseEntity>m_20704_(TotalEclipseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TotalEclipseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SunRayProjectileEntity>> SUN_RAY_PROJECTILE = register("sun_ray_projectile",
+			EntityType.Builder.<SunRayProjectileEntity>m_20704_(SunRayProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SunRayProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<StingrayEntity>> STINGRAY = register("stingray",
+			EntityType.Builder.<StingrayEntity>m_20704_(StingrayEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StingrayEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<EmeraldFreddyEntity>> EMERALD_FREDDY = register("emerald_freddy",
+			EntityType.Builder.<EmeraldFreddyEntity>m_20704_(EmeraldFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmeraldFreddyEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<IceBallProjectileEntity>> ICE_BALL_PROJECTILE = register("ice_ball_projectile",
+			EntityType.Builder.<IceBallProjectileEntity>m_20704_(IceBallProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(IceBallProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	public static final RegistryObject<EntityType<BeaconBonnieEntity>> BEACON_BONNIE = register("beacon_bonnie",
+			EntityType.Builder.<BeaconBonnieEntity>m_20704_(BeaconBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BeaconBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * This tamed form is registered as its own type under its own id, separate from BEACON_BONNIE.
+	 * Its category, tracking range and m_20699_ values are copied from that entry, so a change to
+	 * one has to be repeated on the other to keep them matching.
+	 */
+	public static final RegistryObject<EntityType<TamedBeaconBonnieEntity>> TAMED_BEACON_BONNIE = register("tamed_beacon_bonnie",
+			EntityType.Builder.<TamedBeaconBonnieEntity>m_20704_(TamedBeaconBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBeaconBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<BurntrapEntity>> BURNTRAP = register("burntrap",
+			EntityType.Builder.<BurntrapEntity>m_20704_(BurntrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BurntrapEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FullTimeFreddyEntity>> FULL_TIME_FREDDY = register("full_time_freddy",
+			EntityType.Builder.<FullTimeFreddyEntity>m_20704_(FullTimeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FullTimeFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * As with the Beacon Bonnie pair, this type duplicates FULL_TIME_FREDDY's settings under a
+	 * separate id. Both stay in MONSTER, so both count toward the same spawn category.
+	 */
+	public static final RegistryObject<EntityType<TamedFullTimeFreddyEntity>> TAMED_FULL_TIME_FREDDY = register("tamed_full_time_freddy",
+			EntityType.Builder.<TamedFullTimeFreddyEntity>m_20704_(TamedFullTimeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedFullTimeFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlarmProjectileEntity>> ALARM_PROJECTILE = register("alarm_projectile",
+			EntityType.Builder.<AlarmProjectileEntity>m_20704_(AlarmProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AlarmProjectileEntity::new).m_20699_(0.5f, 0.5f)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1));
+	/**
+	 * MXES shares FAZ_BONITRON's m_20699_ arguments of 0.6f and 3f; every other entry here uses a
+	 * different pair.
+	 */
+	public static final RegistryObject<EntityType<MXESEntity>> MXES = register("mxes", EntityType.Builder.<MXESEntity>m_20704_(MXESEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MXESEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<Gen1ElizabethEntity>> GEN_1_ELIZABETH = register("gen_1_elizabeth",
+			EntityType.Builder.<Gen1ElizabethEntity>m_20704_(Gen1ElizabethEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Gen1ElizabethEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Gen1IsabellaEntity>> GEN_1_ISABELLA = register("gen_1_isabella",
+			EntityType.Builder.<Gen1IsabellaEntity>m_20704_(Gen1IsabellaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Gen1IsabellaEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<Gen1VictoriaEntity>> GEN_1_VICTORIA = register("gen_1_victoria",
+			EntityType.Builder.<Gen1VictoriaEntity>m_20704_(Gen1VictoriaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Gen1VictoriaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BunniChaserEntity>> BUNNI_CHASER = register("bunni_chaser",
+			EntityType.Builder.<BunniChaserEntity>m_20704_(BunniChaserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniChaserEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BunniShooterEntity>> BUNNI_SHOOTER = register("bunni_shooter",
+			EntityType.Builder.<BunniShooterEntity>m_20704_(BunniShooterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniShooterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+
+	/**
+	 * Subscribing to the MOD bus rather than the game event bus is what lets static handlers in this
+	 * class receive registry and lifecycle events.
+	 */
+	/**
+	 * Each constant is a handle that resolves only after entity registration has run. Calling
+	 * get() earlier, for example from another static initializer, fails. The string passed to
+	 * register becomes the registry path, which is saved with every spawned entity. Renaming it
+	 * makes existing worlds drop those entities. Registry paths must stay lowercase, using only
+	 * letters, digits, underscores, dots, dashes and slashes.
+	 */
+	public static final RegistryObject<EntityType<BunniFloaterEntity>> BUNNI_FLOATER = register("bunni_floater",
+			EntityType.Builder.<BunniFloaterEntity>m_20704_(BunniFloaterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniFloaterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The constructor reference is passed twice. The first builds the entity from the type and
+	 * level; the one given to setCustomClientFactory builds it on the client from the spawn packet
+	 * and level. Every entity class here therefore needs both constructors, or this file stops
+	 * compiling.
+	 */
+	public static final RegistryObject<EntityType<BunniBruteEntity>> BUNNI_BRUTE = register("bunni_brute",
+			EntityType.Builder.<BunniBruteEntity>m_20704_(BunniBruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniBruteEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
+	/**
+	 * The three wooden entries are identical apart from the class and registry path. They leave
+	 * out m_20719_ and share the same two floats (0.6, 0.9).
+	 */
+	public static final RegistryObject<EntityType<WoodenFreddyEntity>> WOODEN_FREDDY = register("wooden_freddy",
+			EntityType.Builder.<WoodenFreddyEntity>m_20704_(WoodenFreddyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WoodenFreddyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<WoodenBonnieEntity>> WOODEN_BONNIE = register("wooden_bonnie",
+			EntityType.Builder.<WoodenBonnieEntity>m_20704_(WoodenBonnieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WoodenBonnieEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<WoodenChicaEntity>> WOODEN_CHICA = register("wooden_chica",
+			EntityType.Builder.<WoodenChicaEntity>m_20704_(WoodenChicaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WoodenChicaEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<RenelleTalbertEntity>> RENELLE_TALBERT = register("renelle_talbert",
+			EntityType.Builder.<RenelleTalbertEntity>m_20704_(RenelleTalbertEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RenelleTalbertEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * This is the only entry whose first float is larger than its second (1.5 against 1).
+	 */
+	public static final RegistryObject<EntityType<MummifiedEleanorEntity>> MUMMIFIED_ELEANOR = register("mummified_eleanor",
+			EntityType.Builder.<MummifiedEleanorEntity>m_20704_(MummifiedEleanorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MummifiedEleanorEntity::new).m_20719_().m_20699_(1.5f, 1f));
+	public static final RegistryObject<EntityType<AftonsSoulEntity>> AFTONS_SOUL = register("aftons_soul",
+			EntityType.Builder.<AftonsSoulEntity>m_20704_(AftonsSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AftonsSoulEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ElizabethAftonEntity>> ELIZABETH_AFTON = register("elizabeth_afton",
+			EntityType.Builder.<ElizabethAftonEntity>m_20704_(ElizabethAftonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ElizabethAftonEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<EveretteLarsonEntity>> EVERETTE_LARSON = register("everette_larson",
+			EntityType.Builder.<EveretteLarsonEntity>m_20704_(EveretteLarsonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EveretteLarsonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Projectiles use MISC, so natural spawning never places them. Their update interval is 1 tick
+	 * instead of the 3 used for mobs, so clients get a position and velocity update every tick.
+	 * With 3, a fast shot would visibly jump between updates.
+	 */
+	public static final RegistryObject<EntityType<Sauce2ProjectileEntity>> SAUCE_2_PROJECTILE = register("sauce_2_projectile",
+			EntityType.Builder.<Sauce2ProjectileEntity>m_20704_(Sauce2ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Sauce2ProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Sauce3ProjectileEntity>> SAUCE_3_PROJECTILE = register("sauce_3_projectile",
+			EntityType.Builder.<Sauce3ProjectileEntity>m_20704_(Sauce3ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Sauce3ProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * This is the only entry with a tracking range of 32 chunks instead of 64, so clients stop
+	 * tracking this mob at half the distance of every other type here.
+	 */
+	public static final RegistryObject<EntityType<BabyRainbowEntity>> BABY_RAINBOW = register("baby_rainbow",
+			EntityType.Builder.<BabyRainbowEntity>m_20704_(BabyRainbowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(BabyRainbowEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<OldHenryEntity>> OLD_HENRY = register("old_henry",
+			EntityType.Builder.<OldHenryEntity>m_20704_(OldHenryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OldHenryEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * Apart from the class and path, this chain matches the other CREATURE entries that call
+	 * m_20719_ with floats 0.6 and 1.8.
+	 */
+	public static final RegistryObject<EntityType<SarahEntity>> SARAH = register("sarah", EntityType.Builder.<SarahEntity>m_20704_(SarahEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SarahEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MillieEntity>> MILLIE = register("millie", EntityType.Builder.<MillieEntity>m_20704_(MillieEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MillieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DelilahEntity>> DELILAH = register("delilah", EntityType.Builder.<DelilahEntity>m_20704_(DelilahEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DelilahEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PeteEntity>> PETE = register("pete",
+			EntityType.Builder.<PeteEntity>m_20704_(PeteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PeteEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TobyEntity>> TOBY = register("toby",
+			EntityType.Builder.<TobyEntity>m_20704_(TobyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TobyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * This uses the same settings as the two sauce projectiles: MISC category, an update every
+	 * tick, and a 64-chunk tracking range. Keep these in step if the projectile settings change.
+	 */
+	public static final RegistryObject<EntityType<MegaVirusProjectileEntity>> MEGA_VIRUS_PROJECTILE = register("mega_virus_projectile",
+			EntityType.Builder.<MegaVirusProjectileEntity>m_20704_(MegaVirusProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MegaVirusProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    /**
+     * XOR is the only type among these four that passes 0.8f as the first value to m_20699_; the
+     * other three pass 0.6f. Its attribute entry in registerAttributes is built from m_32541_, not
+     * from createAttributes.
+     */
+	/**
+	 * This is the only mob entry whose first float is 0.8 rather than 0.6.
+	 */
+	public static final RegistryObject<EntityType<XOREntity>> XOR = register("xor",
+			EntityType.Builder.<XOREntity>m_20704_(XOREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(XOREntity::new).m_20699_(0.8f, 1.8f));
+	/**
+	 * Gregory, Cassie, GGY and Vannie share one chain: CREATURE, m_20719_, and floats 0.6 and 0.9.
+	 */
+	public static final RegistryObject<EntityType<GregoryEntity>> GREGORY = register("gregory", EntityType.Builder.<GregoryEntity>m_20704_(GregoryEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GregoryEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<CassieEntity>> CASSIE = register("cassie", EntityType.Builder.<CassieEntity>m_20704_(CassieEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CassieEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<GGYEntity>> GGY = register("ggy", EntityType.Builder.<GGYEntity>m_20704_(GGYEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GGYEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<VannieEntity>> VANNIE = register("vannie", EntityType.Builder.<VannieEntity>m_20704_(VannieEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VannieEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<OldManKingEntity>> OLD_MAN_KING = register("old_man_king",
+			EntityType.Builder.<OldManKingEntity>m_20704_(OldManKingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OldManKingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowPrincessEntity>> SHADOW_PRINCESS = register("shadow_princess",
+			EntityType.Builder.<ShadowPrincessEntity>m_20704_(ShadowPrincessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowPrincessEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The four plush baby entries, their tamed versions and the balloon entry all use MONSTER with
+	 * floats 0.6 and 0.9 and no m_20719_ call.
+	 */
+	public static final RegistryObject<EntityType<PlushBabyBlueEntity>> PLUSH_BABY_BLUE = register("plush_baby_blue", EntityType.Builder.<PlushBabyBlueEntity>m_20704_(PlushBabyBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(PlushBabyBlueEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<PlushBabyYellowEntity>> PLUSH_BABY_YELLOW = register("plush_baby_yellow",
+			EntityType.Builder.<PlushBabyYellowEntity>m_20704_(PlushBabyYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlushBabyYellowEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ScrapPlushBabyBlueEntity>> SCRAP_PLUSH_BABY_BLUE = register("scrap_plush_baby_blue",
+			EntityType.Builder.<ScrapPlushBabyBlueEntity>m_20704_(ScrapPlushBabyBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScrapPlushBabyBlueEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ScrapPlushBabyYellowEntity>> SCRAP_PLUSH_BABY_YELLOW = register("scrap_plush_baby_yellow",
+			EntityType.Builder.<ScrapPlushBabyYellowEntity>m_20704_(ScrapPlushBabyYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScrapPlushBabyYellowEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * Tamed variants are separate entity types with their own registry paths, not a state of the
+	 * untamed ones. Turning one into the other means spawning the other type.
+	 */
+	public static final RegistryObject<EntityType<TamedPlushBabyBlueEntity>> TAMED_PLUSH_BABY_BLUE = register("tamed_plush_baby_blue",
+			EntityType.Builder.<TamedPlushBabyBlueEntity>m_20704_(TamedPlushBabyBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedPlushBabyBlueEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedPlushBabyYellowEntity>> TAMED_PLUSH_BABY_YELLOW = register("tamed_plush_baby_yellow",
+			EntityType.Builder.<TamedPlushBabyYellowEntity>m_20704_(TamedPlushBabyYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedPlushBabyYellowEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedScrapPlushBabyBlueEntity>> TAMED_SCRAP_PLUSH_BABY_BLUE = register("tamed_scrap_plush_baby_blue",
+			EntityType.Builder.<TamedScrapPlushBabyBlueEntity>m_20704_(TamedScrapPlushBabyBlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedScrapPlushBabyBlueEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedScrapPlushBabyYellowEntity>> TAMED_SCRAP_PLUSH_BABY_YELLOW = register("tamed_scrap_plush_baby_yellow",
+			EntityType.Builder.<TamedScrapPlushBabyYellowEntity>m_20704_(TamedScrapPlushBabyYellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedScrapPlushBabyYellowEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BalloonPlushBabyEntity>> BALLOON_PLUSH_BABY = register("balloon_plush_baby",
+			EntityType.Builder.<BalloonPlushBabyEntity>m_20704_(BalloonPlushBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BalloonPlushBabyEntity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * The category decides which natural-spawn cap this type counts toward, so changing MONSTER to
+	 * CREATURE here moves it to a different cap.
+	 */
+	public static final RegistryObject<EntityType<PrincessSummonEntity>> PRINCESS_SUMMON = register("princess_summon",
+			EntityType.Builder.<PrincessSummonEntity>m_20704_(PrincessSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PrincessSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightGuardEntity>> NIGHT_GUARD = register("night_guard",
+			EntityType.Builder.<NightGuardEntity>m_20704_(NightGuardEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightGuardEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The employee entries differ only in class, path and category. They use floats 0.6 and 1.8
+	 * and no m_20719_ call.
+	 */
+	public static final RegistryObject<EntityType<EmployeeEntity>> EMPLOYEE = register("employee",
+			EntityType.Builder.<EmployeeEntity>m_20704_(EmployeeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmployeeEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Unlike the other employee entries, this one is registered as MONSTER.
+	 */
+	public static final RegistryObject<EntityType<EmployeeRandomEntity>> EMPLOYEE_RANDOM = register("employee_random",
+			EntityType.Builder.<EmployeeRandomEntity>m_20704_(EmployeeRandomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EmployeeRandomEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Employee2Entity>> EMPLOYEE_2 = register("employee_2",
+			EntityType.Builder.<Employee2Entity>m_20704_(Employee2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Employee2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Employee3Entity>> EMPLOYEE_3 = register("employee_3",
+			EntityType.Builder.<Employee3Entity>m_20704_(Employee3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Employee3Entity::new).m_20699_(0.6f, 1.8f));
+
+	// Registry objects for this mod's entity types, each built with the same tracking settings.
+	/**
+	 * Every entry in this class uses the same builder chain: velocity updates on, tracking range
+	 * 64, update interval 3, and a custom client factory. Only the entity class, the MobCategory
+	 * and the two floats passed to m_20699_ differ between entries, so a change to the shared
+	 * settings has to be repeated on every field.
+	 */
+	public static final RegistryObject<EntityType<Employee4Entity>> EMPLOYEE_4 = register("employee_4",
+			EntityType.Builder.<Employee4Entity>m_20704_(Employee4Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Employee4Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * In each entry the two SomeEntity::new references resolve to different constructors. The one
+	 * given to m_20704_ must fit the builder's server-side factory, while the one given to
+	 * setCustomClientFactory must accept Forge's spawn packet and the level. Each entity class
+	 * therefore needs both constructors, or this line stops compiling.
+	 */
+	public static final RegistryObject<EntityType<Employee5Entity>> EMPLOYEE_5 = register("employee_5",
+			EntityType.Builder.<Employee5Entity>m_20704_(Employee5Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Employee5Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Update interval 3 means state is sent every third tick, about 6.7 times a second at 20 ticks
+	 * per second. Velocity updates are on, so motion is included in what clients receive between
+	 * those updates.
+	 */
+	public static final RegistryObject<EntityType<Employee6Entity>> EMPLOYEE_6 = register("employee_6",
+			EntityType.Builder.<Employee6Entity>m_20704_(Employee6Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Employee6Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * SECURITY_GUY and LEWIS_DAWKINS share CREATURE with the three employee types. Every other
+	 * type in this class is MONSTER, and the category decides which natural-spawn cap a type
+	 * counts against.
+	 */
+	public static final RegistryObject<EntityType<SecurityGuyEntity>> SECURITY_GUY = register("security_guy",
+			EntityType.Builder.<SecurityGuyEntity>m_20704_(SecurityGuyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SecurityGuyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LewisDawkinsEntity>> LEWIS_DAWKINS = register("lewis_dawkins",
+			EntityType.Builder.<LewisDawkinsEntity>m_20704_(LewisDawkinsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LewisDawkinsEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The four nightmare animatronics use 2.7 as the second float, which is 1.5 × the 1.8 used by
+	 * the human entries. The first float is 0.6 in every entry of the class.
+	 */
+	public static final RegistryObject<EntityType<NightmareFreddyEntity>> NIGHTMARE_FREDDY = register("nightmare_freddy",
+			EntityType.Builder.<NightmareFreddyEntity>m_20704_(NightmareFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareFreddyEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<NightmareBonnieEntity>> NIGHTMARE_BONNIE = register("nightmare_bonnie",
+			EntityType.Builder.<NightmareBonnieEntity>m_20704_(NightmareBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareBonnieEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<NightmareChicaEntity>> NIGHTMARE_CHICA = register("nightmare_chica",
+			EntityType.Builder.<NightmareChicaEntity>m_20704_(NightmareChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareChicaEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<NightmareFoxyEntity>> NIGHTMARE_FOXY = register("nightmare_foxy",
+			EntityType.Builder.<NightmareFoxyEntity>m_20704_(NightmareFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareFoxyEntity::new).m_20699_(0.6f, 2.7f));
+	/**
+	 * This tamed type takes the same category and floats as NIGHTMARE_FREDDY. Only the class and
+	 * the registry string differ.
+	 */
+	public static final RegistryObject<EntityType<TamedNightmareFreddyEntity>> TAMED_NIGHTMARE_FREDDY = register("tamed_nightmare_freddy",
+			EntityType.Builder.<TamedNightmareFreddyEntity>m_20704_(TamedNightmareFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareFreddyEntity::new).m_20699_(0.6f, 2.7f));
+	/**
+	 * 4f is the largest second float in the class, more than twice the 1.8 of the human entries.
+	 * TAMED_FREDDY_BEAR repeats it unchanged.
+	 */
+	public static final RegistryObject<EntityType<FreddyBearEntity>> FREDDY_BEAR = register("freddy_bear",
+			EntityType.Builder.<FreddyBearEntity>m_20704_(FreddyBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FreddyBearEntity::new).m_20699_(0.6f, 4f));
+	public static final RegistryObject<EntityType<TamedFreddyBearEntity>> TAMED_FREDDY_BEAR = register("tamed_freddy_bear",
+			EntityType.Builder.<TamedFreddyBearEntity>m_20704_(TamedFreddyBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedFreddyBearEntity::new).m_20699_(0.6f, 4f));
+	/**
+	 * The tamed Bonnie, Chica and Foxy types copy the 2.7 of their untamed counterparts and are
+	 * MONSTER like them.
+	 */
+	public static final RegistryObject<EntityType<TamedNightmareBonnieEntity>> TAMED_NIGHTMARE_BONNIE = register("tamed_nightmare_bonnie",
+			EntityType.Builder.<TamedNightmareBonnieEntity>m_20704_(TamedNightmareBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareBonnieEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<TamedNightmareChicaEntity>> TAMED_NIGHTMARE_CHICA = register("tamed_nightmare_chica",
+			EntityType.Builder.<TamedNightmareChicaEntity>m_20704_(TamedNightmareChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareChicaEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<TamedNightmareFoxyEntity>> TAMED_NIGHTMARE_FOXY = register("tamed_nightmare_foxy",
+			EntityType.Builder.<TamedNightmareFoxyEntity>m_20704_(TamedNightmareFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareFoxyEntity::new).m_20699_(0.6f, 2.7f));
+	/**
+	 * 3.6 = 2 × 1.8. This value is shared by NIGHTMARE_FREDBEAR, NIGHTMARE and both of their tamed
+	 * types.
+	 */
+	public static final RegistryObject<EntityType<NightmareFredbearEntity>> NIGHTMARE_FREDBEAR = register("nightmare_fredbear",
+			EntityType.Builder.<NightmareFredbearEntity>m_20704_(NightmareFredbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareFredbearEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<TamedNightmareFredbearEntity>> TAMED_NIGHTMARE_FREDBEAR = register("tamed_nightmare_fredbear",
+			EntityType.Builder.<TamedNightmareFredbearEntity>m_20704_(TamedNightmareFredbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareFredbearEntity::new).m_20699_(0.6f, 3.6f));
+	/**
+	 * The Plushtrap pair uses 1.8 like the human entries, but it is MONSTER rather than CREATURE.
+	 */
+	public static final RegistryObject<EntityType<TamedPlushtrapEntity>> TAMED_PLUSHTRAP = register("tamed_plushtrap",
+			EntityType.Builder.<TamedPlushtrapEntity>m_20704_(TamedPlushtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedPlushtrapEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * TAMED_NIGHTMARE is registered before NIGHTMARE. Entries do not depend on each other, so
+	 * their order here carries no meaning beyond static initialisation order.
+	 */
+	public static final RegistryObject<EntityType<TamedNightmareEntity>> TAMED_NIGHTMARE = register("tamed_nightmare",
+			EntityType.Builder.<TamedNightmareEntity>m_20704_(TamedNightmareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedNightmareEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<PlushtrapEntity>> PLUSHTRAP = register("plushtrap",
+			EntityType.Builder.<PlushtrapEntity>m_20704_(PlushtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlushtrapEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightmareEntity>> NIGHTMARE = register("nightmare",
+			EntityType.Builder.<NightmareEntity>m_20704_(NightmareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NightmareEntity::new).m_20699_(0.6f, 3.6f));
+	/**
+	 * The Endo04 pair uses 2.7, the same value as the nightmare animatronics.
+	 */
+	public static final RegistryObject<EntityType<TamedEndo04Entity>> TAMED_ENDO_04 = register("tamed_endo_04",
+			EntityType.Builder.<TamedEndo04Entity>m_20704_(TamedEndo04Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedEndo04Entity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<Endo04Entity>> ENDO_04 = register("endo_04",
+			EntityType.Builder.<Endo04Entity>m_20704_(Endo04Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Endo04Entity::new).m_20699_(0.6f, 2.7f));
+	/**
+	 * Every Freddle type, whether plain, burnt, dark or tamed, uses 0.9 as the second float, half
+	 * of 1.8. The eighteen entries through TAMED_DARK_FREDDLE_3 differ only in class and registry
+	 * string.
+	 */
+	public static final RegistryObject<EntityType<Freddle1Entity>> FREDDLE_1 = register("freddle_1",
+			EntityType.Builder.<Freddle1Entity>m_20704_(Freddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Freddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<Freddle2Entity>> FREDDLE_2 = register("freddle_2",
+			EntityType.Builder.<Freddle2Entity>m_20704_(Freddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Freddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<Freddle3Entity>> FREDDLE_3 = register("freddle_3",
+			EntityType.Builder.<Freddle3Entity>m_20704_(Freddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Freddle3Entity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * The tamed Freddles mirror FREDDLE_1 to FREDDLE_3 exactly, including the MONSTER category.
+	 */
+	public static final RegistryObject<EntityType<TamedFreddle1Entity>> TAMED_FREDDLE_1 = register("tamed_freddle_1",
+			EntityType.Builder.<TamedFreddle1Entity>m_20704_(TamedFreddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedFreddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedFreddle2Entity>> TAMED_FREDDLE_2 = register("tamed_freddle_2",
+			EntityType.Builder.<TamedFreddle2Entity>m_20704_(TamedFreddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedFreddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedFreddle3Entity>> TAMED_FREDDLE_3 = register("tamed_freddle_3",
+			EntityType.Builder.<TamedFreddle3Entity>m_20704_(TamedFreddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedFreddle3Entity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * Burnt and dark Freddles are numbered 1 to 3 like the plain ones. Each number has its own
+	 * class and its own registry string.
+	 */
+	public static final RegistryObject<EntityType<BurntFreddle1Entity>> BURNT_FREDDLE_1 = register("burnt_freddle_1",
+			EntityType.Builder.<BurntFreddle1Entity>m_20704_(BurntFreddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntFreddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BurntFreddle2Entity>> BURNT_FREDDLE_2 = register("burnt_freddle_2",
+			EntityType.Builder.<BurntFreddle2Entity>m_20704_(BurntFreddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntFreddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BurntFreddle3Entity>> BURNT_FREDDLE_3 = register("burnt_freddle_3",
+			EntityType.Builder.<BurntFreddle3Entity>m_20704_(BurntFreddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntFreddle3Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DarkFreddle1Entity>> DARK_FREDDLE_1 = register("dark_freddle_1",
+			EntityType.Builder.<DarkFreddle1Entity>m_20704_(DarkFreddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkFreddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DarkFreddle2Entity>> DARK_FREDDLE_2 = register("dark_freddle_2",
+			EntityType.Builder.<DarkFreddle2Entity>m_20704_(DarkFreddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkFreddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<DarkFreddle3Entity>> DARK_FREDDLE_3 = register("dark_freddle_3",
+			EntityType.Builder.<DarkFreddle3Entity>m_20704_(DarkFreddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkFreddle3Entity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * Tamed burnt Freddles keep the same category and floats as the untamed burnt ones above.
+	 */
+	public static final RegistryObject<EntityType<TamedBurntFreddle1Entity>> TAMED_BURNT_FREDDLE_1 = register("tamed_burnt_freddle_1",
+			EntityType.Builder.<TamedBurntFreddle1Entity>m_20704_(TamedBurntFreddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBurntFreddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedBurntFreddle2Entity>> TAMED_BURNT_FREDDLE_2 = register("tamed_burnt_freddle_2",
+			EntityType.Builder.<TamedBurntFreddle2Entity>m_20704_(TamedBurntFreddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBurntFreddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedBurntFreddle3Entity>> TAMED_BURNT_FREDDLE_3 = register("tamed_burnt_freddle_3",
+			EntityType.Builder.<TamedBurntFreddle3Entity>m_20704_(TamedBurntFreddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedBurntFreddle3Entity::new).m_20699_(0.6f, 0.9f));
+	/**
+	 * Registry strings throughout are lower-case snake case mirroring the field name. Minecraft
+	 * resource paths reject upper-case letters, so new entries should follow the same form.
+	 */
+	public static final RegistryObject<EntityType<TamedDarkFreddle1Entity>> TAMED_DARK_FREDDLE_1 = register("tamed_dark_freddle_1",
+			EntityType.Builder.<TamedDarkFreddle1Entity>m_20704_(TamedDarkFreddle1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDarkFreddle1Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedDarkFreddle2Entity>> TAMED_DARK_FREDDLE_2 = register("tamed_dark_freddle_2",
+			EntityType.Builder.<TamedDarkFreddle2Entity>m_20704_(TamedDarkFreddle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDarkFreddle2Entity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedDarkFreddle3Entity>> TAMED_DARK_FREDDLE_3 = register("tamed_dark_freddle_3",
+			EntityType.Builder.<TamedDarkFreddle3Entity>m_20704_(TamedDarkFreddle3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedDarkFreddle3Entity::new).m_20699_(0.6f, 0.9f));
+
+	/**
+	 * Subscribes this class's static event handlers to the mod event bus rather than the game event
+	 * bus. Each RegistryObject below has no value until the entity registry has been filled, so
+	 * calling get() on one during static init or earlier mod setup throws.
+	 */
+	/**
+	 * Every type follows the same pattern: the constructor reference given to m_20704_ and the one
+	 * given to setCustomClientFactory must name the same class as the field's type parameter.
+	 * setCustomClientFactory makes the client build the entity from its spawn packet, so each
+	 * entity class needs a constructor taking the spawn message and a Level.
+	 * setShouldReceiveVelocityUpdates(true) sends motion along with position so clients can move
+	 * the entity smoothly between updates. An update interval of 3 sends those updates every third
+	 * tick, about 150 ms at 20 ticks per second.
+	 */
+	public static final RegistryObject<EntityType<GrimmFoxyEntity>> GRIMM_FOXY = register("grimm_foxy",
+			EntityType.Builder.<GrimmFoxyEntity>m_20704_(GrimmFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrimmFoxyEntity::new).m_20699_(0.6f, 2.7f));
+	/**
+	 * Tamed forms are separate entity types with their own ids, not a state of the wild type. They
+	 * keep the MONSTER category and, here, the same tracking, interval and float arguments as the
+	 * wild form.
+	 */
+	public static final RegistryObject<EntityType<TamedGrimmFoxyEntity>> TAMED_GRIMM_FOXY = register("tamed_grimm_foxy",
+			EntityType.Builder.<TamedGrimmFoxyEntity>m_20704_(TamedGrimmFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedGrimmFoxyEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<EndoPlushEntity>> ENDO_PLUSH = register("endo_plush",
+			EntityType.Builder.<EndoPlushEntity>m_20704_(EndoPlushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EndoPlushEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Same float arguments as ENDO_PLUSH, so the tamed and wild forms match.
+	 */
+	public static final RegistryObject<EntityType<TamedEndoPlushEntity>> TAMED_ENDO_PLUSH = register("tamed_endo_plush",
+			EntityType.Builder.<TamedEndoPlushEntity>m_20704_(TamedEndoPlushEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedEndoPlushEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightmareFredbearEndoEntity>> NIGHTMARE_FREDBEAR_ENDO = register("nightmare_fredbear_endo",
+			EntityType.Builder.<NightmareFredbearEndoEntity>m_20704_(NightmareFredbearEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NightmareFredbearEndoEntity::new).m_20699_(0.6f, 3.6f));
+	/**
+	 * Same float arguments as NIGHTMARE_FREDBEAR_ENDO.
+	 */
+	public static final RegistryObject<EntityType<TamedNightmareFredbearEndoEntity>> TAMED_NIGHTMARE_FREDBEAR_ENDO = register("tamed_nightmare_fredbear_endo",
+			EntityType.Builder.<TamedNightmareFredbearEndoEntity>m_20704_(TamedNightmareFredbearEndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedNightmareFredbearEndoEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<JackOBonnieEntity>> JACK_O_BONNIE = register("jack_o_bonnie", EntityType.Builder.<JackOBonnieEntity>m_20704_(JackOBonnieEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JackOBonnieEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<JackOChicaEntity>> JACK_O_CHICA = register("jack_o_chica", EntityType.Builder.<JackOChicaEntity>m_20704_(JackOChicaEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JackOChicaEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<NightmareMangleEntity>> NIGHTMARE_MANGLE = register("nightmare_mangle", EntityType.Builder.<NightmareMangleEntity>m_20704_(NightmareMangleEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareMangleEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<NightmareBalloonBoyEntity>> NIGHTMARE_BALLOON_BOY = register("nightmare_balloon_boy", EntityType.Builder.<NightmareBalloonBoyEntity>m_20704_(NightmareBalloonBoyEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmareBalloonBoyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightmarionneEntity>> NIGHTMARIONNE = register("nightmarionne", EntityType.Builder.<NightmarionneEntity>m_20704_(NightmarionneEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightmarionneEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<TamedJackOBonnieEntity>> TAMED_JACK_O_BONNIE = register("tamed_jack_o_bonnie", EntityType.Builder.<TamedJackOBonnieEntity>m_20704_(TamedJackOBonnieEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedJackOBonnieEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<TamedJackOChicaEntity>> TAMED_JACK_O_CHICA = register("tamed_jack_o_chica", EntityType.Builder.<TamedJackOChicaEntity>m_20704_(TamedJackOChicaEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedJackOChicaEntity::new).m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<TamedNightmareMangleEntity>> TAMED_NIGHTMARE_MANGLE = register("tamed_nightmare_mangle",
+			EntityType.Builder.<TamedNightmareMangleEntity>m_20704_(TamedNightmareMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedNightmareMangleEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<TamedNightmareBalloonBoyEntity>> TAMED_NIGHTMARE_BALLOON_BOY = register("tamed_nightmare_balloon_boy",
+			EntityType.Builder.<TamedNightmareBalloonBoyEntity>m_20704_(TamedNightmareBalloonBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedNightmareBalloonBoyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedNightmarionneEntity>> TAMED_NIGHTMARIONNE = register("tamed_nightmarionne",
+			EntityType.Builder.<TamedNightmarionneEntity>m_20704_(TamedNightmarionneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedNightmarionneEntity::new).m_20699_(0.6f, 3.6f));
+	/**
+	 * CREATURE rather than MONSTER, so natural spawning counts this type against the creature cap
+	 * instead of the monster cap. Changing the category also moves it to the other cap.
+	 */
+	public static final RegistryObject<EntityType<RenelleImposterEntity>> RENELLE_IMPOSTER = register("renelle_imposter",
+			EntityType.Builder.<RenelleImposterEntity>m_20704_(RenelleImposterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RenelleImposterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheShadowEntity>> THE_SHADOW = register("the_shadow", EntityType.Builder.<TheShadowEntity>m_20704_(TheShadowEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheShadowEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShadowFreddySummonEntity>> SHADOW_FREDDY_SUMMON = register("shadow_freddy_summon",
+			EntityType.Builder.<ShadowFreddySummonEntity>m_20704_(ShadowFreddySummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowFreddySummonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ShadowBonnieSummonEntity>> SHADOW_BONNIE_SUMMON = register("shadow_bonnie_summon",
+			EntityType.Builder.<ShadowBonnieSummonEntity>m_20704_(ShadowBonnieSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowBonnieSummonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TigerRockEntity>> TIGER_ROCK = register("tiger_rock", EntityType.Builder.<TigerRockEntity>m_20704_(TigerRockEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TigerRockEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<VeryInformativePigEntity>> VERY_INFORMATIVE_PIG = register("very_informative_pig", EntityType.Builder.<VeryInformativePigEntity>m_20704_(VeryInformativePigEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VeryInformativePigEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<STAFFBotEntity>> STAFF_BOT = register("staff_bot", EntityType.Builder.<STAFFBotEntity>m_20704_(STAFFBotEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(STAFFBotEntity::new).m_20699_(1f, 2.4f));
+	/**
+	 * NIGHTMARIONNE_BOT, TAMED_NIGHTMARIONNE_BOT, SEWER_BOT, TAMED_SEWER_BOT, MAP_BOT and
+	 * TAMED_MAP_BOT all use the same 0.6f and 2.4f pair.
+	 */
+	public static final RegistryObject<EntityType<NightmarionneBotEntity>> NIGHTMARIONNE_BOT = register("nightmarionne_bot",
+			EntityType.Builder.<NightmarionneBotEntity>m_20704_(NightmarionneBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightmarionneBotEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedNightmarionneBotEntity>> TAMED_NIGHTMARIONNE_BOT = register("tamed_nightmarionne_bot",
+			EntityType.Builder.<TamedNightmarionneBotEntity>m_20704_(TamedNightmarionneBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedNightmarionneBotEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<SewerBotEntity>> SEWER_BOT = register("sewer_bot", EntityType.Builder.<SewerBotEntity>m_20704_(SewerBotEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SewerBotEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedSewerBotEntity>> TAMED_SEWER_BOT = register("tamed_sewer_bot", EntityType.Builder.<TamedSewerBotEntity>m_20704_(TamedSewerBotEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedSewerBotEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<VIPIdleEntity>> VIP_IDLE = register("vip_idle", EntityType.Builder.<VIPIdleEntity>m_20704_(VIPIdleEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VIPIdleEntity::new).m_20719_().m_20699_(0.6f, 2.4f));
+	/**
+	 * The second type in CREATURE. It has the largest second float here, 4.5f, against 1.8f to
+	 * 3.6f for most mobs.
+	 */
+	public static final RegistryObject<EntityType<TangleSleepingEntity>> TANGLE_SLEEPING = register("tangle_sleeping",
+			EntityType.Builder.<TangleSleepingEntity>m_20704_(TangleSleepingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TangleSleepingEntity::new).m_20719_().m_20699_(1f, 4.5f));
+	public static final RegistryObject<EntityType<MapBotEntity>> MAP_BOT = register("map_bot", EntityType.Builder.<MapBotEntity>m_20704_(MapBotEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MapBotEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedMapBotEntity>> TAMED_MAP_BOT = register("tamed_map_bot", EntityType.Builder.<TamedMapBotEntity>m_20704_(TamedMapBotEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedMapBotEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Projectiles use MISC, so natural spawning never counts them toward mob caps. An update
+	 * interval of 1 sends position and motion every tick, about 50 ms, instead of every third
+	 * tick. At interval 3 a fast projectile could move several blocks between updates, and clients
+	 * would show it jumping or landing behind where the server says it hit. The same MISC,
+	 * interval 1 and 0.5f pair settings repeat for FLAME_PROJECTILE and MUSIC_NOTE_PROJECTILE.
+	 */
+	public static final RegistryObject<EntityType<CannonBallProjectileEntity>> CANNON_BALL_PROJECTILE = register("cannon_ball_projectile", EntityType.Builder.<CannonBallProjectileEntity>m_20704_(CannonBallProjectileEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(CannonBallProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Settings identical to CANNON_BALL_PROJECTILE apart from the class.
+	 */
+	public static final RegistryObject<EntityType<FlameProjectileEntity>> FLAME_PROJECTILE = register("flame_projectile", EntityType.Builder.<FlameProjectileEntity>m_20704_(FlameProjectileEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(FlameProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HelpiTalkEntity>> HELPI_TALK = register("helpi_talk", EntityType.Builder.<HelpiTalkEntity>m_20704_(HelpiTalkEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HelpiTalkEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TangleTentaclesEntity>> TANGLE_TENTACLES = register("tangle_tentacles", EntityType.Builder.<TangleTentaclesEntity>m_20704_(TangleTentaclesEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TangleTentaclesEntity::new).m_20719_().m_20699_(2.7f, 2.4f));
+	/**
+	 * Tracking range 128 is the only value here that differs from 64. Clients keep receiving this
+	 * entity from twice the distance of every other type. The server view distance can still limit
+	 * how far that goes.
+	 */
+	public static final RegistryObject<EntityType<ReluctantFollowerEntity>> RELUCTANT_FOLLOWER = register("reluctant_follower",
+			EntityType.Builder.<ReluctantFollowerEntity>m_20704_(ReluctantFollowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(ReluctantFollowerEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Its second float, 0.9f, is the smallest among the mobs, half the common 1.8f.
+	 */
+	public static final RegistryObject<EntityType<TheCupcakeEntity>> THE_CUPCAKE = register("the_cupcake", EntityType.Builder.<TheCupcakeEntity>m_20704_(TheCupcakeEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCupcakeEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ExplosiveBalloonEntity>> EXPLOSIVE_BALLOON = register("explosive_balloon",
+			EntityType.Builder.<ExplosiveBalloonEntity>m_20704_(ExplosiveBalloonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ExplosiveBalloonEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Same projectile settings as CANNON_BALL_PROJECTILE. Here setCustomClientFactory comes before
+	 * the velocity and interval calls, but these Forge setters only record values on the builder,
+	 * so their order does not change the result.
+	 */
+	public static final RegistryObject<EntityType<MusicNoteProjectileEntity>> MUSIC_NOTE_PROJECTILE = register("music_note_projectile",
+			EntityType.Builder.<MusicNoteProjectileEntity>m_20704_(MusicNoteProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MusicNoteProjectileEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
+	 * Registering a new entity means adding one more field in this form. The string id must be
+	 * unique among this mod's entities, and the entity class must provide both constructors the
+	 * builder references.
+	 */
+	public static final RegistryObject<EntityType<TangleSoulEntity>> TANGLE_SOUL = register("tangle_soul", EntityType.Builder.<TangleSoulEntity>m_20704_(TangleSoulEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TangleSoulEntity::new).m_20699_(0.6f, 1.8f));
+
+	// Entity type registrations: each is built with the entity's constructor, its spawn category,
+	// and its tracking and size settings, then added through register.
+	/**
+	 * Each registry id string such as "helpi_watcher" is written into saved entity data, so
+	 * renaming one leaves entities already saved under the old id unable to load as this type.
+	 */
+	public static final RegistryObject<EntityType<HelpiWatcherEntity>> HELPI_WATCHER = register("helpi_watcher",
+			EntityType.Builder.<HelpiWatcherEntity>m_20704_(HelpiWatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(HelpiWatcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhiteVanEntity>> WHITE_VAN = register("white_van",
+			EntityType.Builder.<WhiteVanEntity>m_20704_(WhiteVanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteVanEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MemoryManifestationEntity>> MEMORY_MANIFESTATION = register("memory_manifestation",
+			EntityType.Builder.<MemoryManifestationEntity>m_20704_(MemoryManifestationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MemoryManifestationEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DigitalManifestationEntity>> DIGITAL_MANIFESTATION = register("digital_manifestation",
+			EntityType.Builder.<DigitalManifestationEntity>m_20704_(DigitalManifestationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DigitalManifestationEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The tamed variants keep MobCategory.MONSTER like the untamed ones.
+	 */
+	public static final RegistryObject<EntityType<TamedTheCupcakeEntity>> TAMED_THE_CUPCAKE = register("tamed_the_cupcake",
+			EntityType.Builder.<TamedTheCupcakeEntity>m_20704_(TamedTheCupcakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedTheCupcakeEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MoltenFreddyEntity>> MOLTEN_FREDDY = register("molten_freddy",
+			EntityType.Builder.<MoltenFreddyEntity>m_20704_(MoltenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MoltenFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedMoltenFreddyEntity>> TAMED_MOLTEN_FREDDY = register("tamed_molten_freddy",
+			EntityType.Builder.<TamedMoltenFreddyEntity>m_20704_(TamedMoltenFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedMoltenFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * WHITE_TIGER is the only entry whose first m_20699_ value is 2f instead of 0.6f; its tracking
+	 * range is 128.
+	 */
+	public static final RegistryObject<EntityType<WhiteTigerEntity>> WHITE_TIGER = register("white_tiger",
+			EntityType.Builder.<WhiteTigerEntity>m_20704_(WhiteTigerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(WhiteTigerEntity::new).m_20699_(2f, 1.8f));
+	public static final RegistryObject<EntityType<JackOMoonEntity>> JACK_O_MOON = register("jack_o_moon",
+			EntityType.Builder.<JackOMoonEntity>m_20704_(JackOMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JackOMoonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedJackOMoonEntity>> TAMED_JACK_O_MOON = register("tamed_jack_o_moon",
+			EntityType.Builder.<TamedJackOMoonEntity>m_20704_(TamedJackOMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedJackOMoonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CarnieEntity>> CARNIE = register("carnie",
+			EntityType.Builder.<CarnieEntity>m_20704_(CarnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CarnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * TAMED_CARNIE passes 1.8f as the second m_20699_ value, while CARNIE passes 2.4f, so the two
+	 * types are not built alike.
+	 */
+	public static final RegistryObject<EntityType<TamedCarnieEntity>> TAMED_CARNIE = register("tamed_carnie",
+			EntityType.Builder.<TamedCarnieEntity>m_20704_(TamedCarnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedCarnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VREndoEntity>> VR_ENDO = register("vr_endo",
+			EntityType.Builder.<VREndoEntity>m_20704_(VREndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VREndoEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * TAMED_VR_ENDO matches VR_ENDO, with 2.4f as the second m_20699_ value.
+	 */
+	public static final RegistryObject<EntityType<TamedVREndoEntity>> TAMED_VR_ENDO = register("tamed_vr_endo",
+			EntityType.Builder.<TamedVREndoEntity>m_20704_(TamedVREndoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedVREndoEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TiltEntity>> TILT = register("tilt",
+			EntityType.Builder.<TiltEntity>m_20704_(TiltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TiltEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedTiltEntity>> TAMED_TILT = register("tamed_tilt",
+			EntityType.Builder.<TamedTiltEntity>m_20704_(TamedTiltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedTiltEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedFreddyFrostbearEntity>> TAMED_FREDDY_FROSTBEAR = register("tamed_freddy_frostbear",
+			EntityType.Builder.<TamedFreddyFrostbearEntity>m_20704_(TamedFreddyFrostbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedFreddyFrostbearEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlushMoonEntity>> PLUSH_MOON = register("plush_moon",
+			EntityType.Builder.<PlushMoonEntity>m_20704_(PlushMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlushMoonEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedPlushMoonEntity>> TAMED_PLUSH_MOON = register("tamed_plush_moon",
+			EntityType.Builder.<TamedPlushMoonEntity>m_20704_(TamedPlushMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedPlushMoonEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedShamrockFreddyEntity>> TAMED_SHAMROCK_FREDDY = register("tamed_shamrock_freddy",
+			EntityType.Builder.<TamedShamrockFreddyEntity>m_20704_(TamedShamrockFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedShamrockFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedChocolateBonnieEntity>> TAMED_CHOCOLATE_BONNIE = register("tamed_chocolate_bonnie",
+			EntityType.Builder.<TamedChocolateBonnieEntity>m_20704_(TamedChocolateBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedChocolateBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedEasterBonnieEntity>> TAMED_EASTER_BONNIE = register("tamed_easter_bonnie",
+			EntityType.Builder.<TamedEasterBonnieEntity>m_20704_(TamedEasterBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedEasterBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedVRToyFreddyEntity>> TAMED_VR_TOY_FREDDY = register("tamed_vr_toy_freddy",
+			EntityType.Builder.<TamedVRToyFreddyEntity>m_20704_(TamedVRToyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedVRToyFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Only the line wrapping differs here; the settings match the other 64-range, 1.8f entries.
+	 */
+	public static final RegistryObject<EntityType<TamedSystemErrorToyBonnieEntity>> TAMED_SYSTEM_ERROR_TOY_BONNIE = register("tamed_system_error_toy_bonnie",
+			EntityType.Builder.<TamedSystemErrorToyBonnieEntity>m_20704_(TamedSystemErrorToyBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedSystemErrorToyBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedHighscoreToyChicaEntity>> TAMED_HIGHSCORE_TOY_CHICA = register("tamed_highscore_toy_chica",
+			EntityType.Builder.<TamedHighscoreToyChicaEntity>m_20704_(TamedHighscoreToyChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TamedHighscoreToyChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedBitBabyEntity>> TAMED_BIT_BABY = register("tamed_bit_baby",
+			EntityType.Builder.<TamedBitBabyEntity>m_20704_(TamedBitBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBitBabyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MrHelpfulEntity>> MR_HELPFUL = register("mr_helpful",
+			EntityType.Builder.<MrHelpfulEntity>m_20704_(MrHelpfulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MrHelpfulEntity::new).m_20719_().m_20699_(0.6f, 1.5f));
+	/**
+	 * This is the only entry in MobCategory.CREATURE; all the others are MONSTER, which decides
+	 * the natural spawn cap each type counts against.
+	 */
+	public static final RegistryObject<EntityType<DavidMurrayEntity>> DAVID_MURRAY = register("david_murray",
+			EntityType.Builder.<DavidMurrayEntity>m_20704_(DavidMurrayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DavidMurrayEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<SparkyEntity>> SPARKY = register("sparky",
+			EntityType.Builder.<SparkyEntity>m_20704_(SparkyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SparkyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * REMOVED has the widest tracking range in this class at 200 chunks, against 64 for most
+	 * entries.
+	 */
+	public static final RegistryObject<EntityType<RemovedEntity>> REMOVED = register("removed",
+			EntityType.Builder.<RemovedEntity>m_20704_(RemovedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
+					.setCustomClientFactory(RemovedEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoldenBonnieEntity>> GOLDEN_BONNIE = register("golden_bonnie",
+			EntityType.Builder.<GoldenBonnieEntity>m_20704_(GoldenBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GoldenBonnieEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<GrayPuppetEntity>> GRAY_PUPPET = register("gray_puppet",
+			EntityType.Builder.<GrayPuppetEntity>m_20704_(GrayPuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrayPuppetEntity::new).m_20699_(0.6f, 3f));
+	/**
+	 * TANGLE uses the largest values passed to m_20699_ here, 2.5f and 4.5f, and a tracking range
+	 * of 100.
+	 */
+	public static final RegistryObject<EntityType<TangleEntity>> TANGLE = register("tangle",
+			EntityType.Builder.<TangleEntity>m_20704_(TangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+					.setCustomClientFactory(TangleEntity::new).m_20699_(2.5f, 4.5f));
+	public static final RegistryObject<EntityType<ShadowBalloonBoyEntity>> SHADOW_BALLOON_BOY = register("shadow_balloon_boy",
+			EntityType.Builder.<ShadowBalloonBoyEntity>m_20704_(ShadowBalloonBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowBalloonBoyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LeftyEntity>> LEFTY = register("lefty",
+			EntityType.Builder.<LeftyEntity>m_20704_(LeftyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LeftyEntity::new).m_20699_(0.6f, 3f));
+	/**
+	 * TAMED_LEFTY passes 1.8f as the second m_20699_ value, while LEFTY passes 3f.
+	 */
+	public static final RegistryObject<EntityType<TamedLeftyEntity>> TAMED_LEFTY = register("tamed_lefty",
+			EntityType.Builder.<TamedLeftyEntity>m_20704_(TamedLeftyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedLeftyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoldenToyFreddyEntity>> GOLDEN_TOY_FREDDY = register("golden_toy_freddy",
+			EntityType.Builder.<GoldenToyFreddyEntity>m_20704_(GoldenToyFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GoldenToyFreddyEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<PurpleSuitEntity>> PURPLE_SUIT = register("purple_suit",
+			EntityType.Builder.<PurpleSuitEntity>m_20704_(PurpleSuitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleSuitEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<SalvageEntity>> SALVAGE = register("salvage",
+			EntityType.Builder.<SalvageEntity>m_20704_(SalvageEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SalvageEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PhantomBonnieEntity>> PHANTOM_BONNIE = register("phantom_bonnie",
+			EntityType.Builder.<PhantomBonnieEntity>m_20704_(PhantomBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PhantomBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ChromeFreddyEntity>> CHROME_FREDDY = register("chrome_freddy",
+			EntityType.Builder.<ChromeFreddyEntity>m_20704_(ChromeFreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChromeFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Each entity class needs two constructors. The one referenced in m_20704_ is used when the
+	 * server creates the entity. The one referenced in setCustomClientFactory is used when the
+	 * client builds it from Forge's spawn packet. Both are written as ::new, so Java picks the
+	 * overload from the expected functional interface. Removing either constructor from an entity
+	 * class breaks compilation of its line here.
+	 */
+	public static final RegistryObject<EntityType<ShadowChicaEntity>> SHADOW_CHICA = register("shadow_chica",
+			EntityType.Builder.<ShadowChicaEntity>m_20704_(ShadowChicaEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowChicaEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The second m_20699_ argument is 2.4f here, a third above the common 1.8f.
+	 */
+	public static final RegistryObject<EntityType<ShadowFoxyEntity>> SHADOW_FOXY = register("shadow_foxy",
+			EntityType.Builder.<ShadowFoxyEntity>m_20704_(ShadowFoxyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The second m_20699_ argument of 3.6f is twice the common 1.8f. GRAY_BEAR, NIGHT_HARE and
+	 * DREADBEAR_FALLFEST pass the same value.
+	 */
+	public static final RegistryObject<EntityType<NightmareSpringBonnieEntity>> NIGHTMARE_SPRING_BONNIE = register(
+			"nightmare_spring_bonnie",
+			EntityType.Builder.<NightmareSpringBonnieEntity>m_20704_(NightmareSpringBonnieEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightmareSpringBonnieEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<NightmareJJEntity>> NIGHTMARE_JJ = register("nightmare_jj",
+			EntityType.Builder.<NightmareJJEntity>m_20704_(NightmareJJEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightmareJJEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrayBearEntity>> GRAY_BEAR = register("gray_bear",
+			EntityType.Builder.<GrayBearEntity>m_20704_(GrayBearEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrayBearEntity::new).m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<NightHareEntity>> NIGHT_HARE = register("night_hare",
+			EntityType.Builder.<NightHareEntity>m_20704_(NightHareEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightHareEntity::new).m_20699_(0.6f, 3.6f));
+	/**
+	 * This is the first entry that adds m_20719_ before m_20699_. The same call appears on the
+	 * blacklight, fallfest, tape girl, mike bully, ghost puppet and 8-bit entries, and only on
+	 * those. Adding or dropping it changes this one type without affecting the others.
+	 */
+	public static final RegistryObject<EntityType<F1ON4Entity>> F_1_ON_4 = register("f_1_on_4",
+			EntityType.Builder.<F1ON4Entity>m_20704_(F1ON4Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(F1ON4Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FuntimeBonnieEntity>> FUNTIME_BONNIE = register("funtime_bonnie",
+			EntityType.Builder.<FuntimeBonnieEntity>m_20704_(FuntimeBonnieEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FuntimeBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowCircusBabyEntity>> SHADOW_CIRCUS_BABY = register(
+			"shadow_circus_baby",
+			EntityType.Builder.<ShadowCircusBabyEntity>m_20704_(ShadowCircusBabyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowCircusBabyEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * CREATURE instead of MONSTER puts this type under the creature spawn cap and category rules.
+	 * It shares that category with GHOST_PUPPET and TAPE_GIRL.
+	 */
+	public static final RegistryObject<EntityType<MikeBullyEntity>> MIKE_BULLY = register("mike_bully",
+			EntityType.Builder.<MikeBullyEntity>m_20704_(MikeBullyEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MikeBullyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * At 0.9f, the second argument to m_20699_ is half the 1.8f that most entries here pass.
+	 */
+	public static final RegistryObject<EntityType<GhostPuppetEntity>> GHOST_PUPPET = register("ghost_puppet",
+			EntityType.Builder.<GhostPuppetEntity>m_20704_(GhostPuppetEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostPuppetEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	/**
+	 * This is the only mob entry whose first m_20699_ argument is not 0.6f; it is 1f.
+	 */
+	public static final RegistryObject<EntityType<BigHappyFamilyEntity>> BIG_HAPPY_FAMILY = register(
+			"big_happy_family",
+			EntityType.Builder.<BigHappyFamilyEntity>m_20704_(BigHappyFamilyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigHappyFamilyEntity::new).m_20699_(1f, 1.8f));
+	public static final RegistryObject<EntityType<ToxicBalloonEntity>> TOXIC_BALLOON = register("toxic_balloon",
+			EntityType.Builder.<ToxicBalloonEntity>m_20704_(ToxicBalloonEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToxicBalloonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VirtualTrapEntity>> VIRTUAL_TRAP = register("virtual_trap",
+			EntityType.Builder.<VirtualTrapEntity>m_20704_(VirtualTrapEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VirtualTrapEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The tamed variant is registered as a separate type with its own id. Swapping between wild
+	 * and tamed means replacing the entity, because an EntityType cannot change on a live
+	 * instance. It keeps MONSTER like its wild form.
+	 */
+	public static final RegistryObject<EntityType<TamedVirtualTrapEntity>> TAMED_VIRTUAL_TRAP = register(
+			"tamed_virtual_trap",
+			EntityType.Builder.<TamedVirtualTrapEntity>m_20704_(TamedVirtualTrapEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedVirtualTrapEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JackieEntity>> JACKIE = register("jackie",
+			EntityType.Builder.<JackieEntity>m_20704_(JackieEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JackieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RockstarFreddyEntity>> ROCKSTAR_FREDDY = register("rockstar_freddy",
+			EntityType.Builder.<RockstarFreddyEntity>m_20704_(RockstarFreddyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RockstarFreddyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * This passes 1.8f as the second m_20699_ argument, while the wild ROCKSTAR_FREDDY above
+	 * passes 2.4f. The two types are not dimensioned alike.
+	 */
+	public static final RegistryObject<EntityType<TamedRockstarFreddyEntity>> TAMED_ROCKSTAR_FREDDY = register(
+			"tamed_rockstar_freddy",
+			EntityType.Builder.<TamedRockstarFreddyEntity>m_20704_(TamedRockstarFreddyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedRockstarFreddyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlacklightFreddyEntity>> BLACKLIGHT_FREDDY = register(
+			"blacklight_freddy",
+			EntityType.Builder.<BlacklightFreddyEntity>m_20704_(BlacklightFreddyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlacklightFreddyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlacklightBonnieEntity>> BLACKLIGHT_BONNIE = register(
+			"blacklight_bonnie",
+			EntityType.Builder.<BlacklightBonnieEntity>m_20704_(BlacklightBonnieEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlacklightBonnieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlacklightChicaEntity>> BLACKLIGHT_CHICA = register(
+			"blacklight_chica",
+			EntityType.Builder.<BlacklightChicaEntity>m_20704_(BlacklightChicaEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlacklightChicaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlacklightFoxyEntity>> BLACKLIGHT_FOXY = register("blacklight_foxy",
+			EntityType.Builder.<BlacklightFoxyEntity>m_20704_(BlacklightFoxyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlacklightFoxyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JackOMoonFallfestEntity>> JACK_O_MOON_FALLFEST = register(
+			"jack_o_moon_fallfest",
+			EntityType.Builder.<JackOMoonFallfestEntity>m_20704_(JackOMoonFallfestEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JackOMoonFallfestEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * The second m_20699_ argument here is 2.7f, one and a half times the common 1.8f.
+	 */
+	public static final RegistryObject<EntityType<GrimmFoxyFallfestEntity>> GRIMM_FOXY_FALLFEST = register(
+			"grimm_foxy_fallfest",
+			EntityType.Builder.<GrimmFoxyFallfestEntity>m_20704_(GrimmFoxyFallfestEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrimmFoxyFallfestEntity::new).m_20719_().m_20699_(0.6f, 2.7f));
+	public static final RegistryObject<EntityType<DreadbearFallfestEntity>> DREADBEAR_FALLFEST = register(
+			"dreadbear_fallfest",
+			EntityType.Builder.<DreadbearFallfestEntity>m_20704_(DreadbearFallfestEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DreadbearFallfestEntity::new).m_20719_().m_20699_(0.6f, 3.6f));
+	public static final RegistryObject<EntityType<TapeGirlEntity>> TAPE_GIRL = register("tape_girl",
+			EntityType.Builder.<TapeGirlEntity>m_20704_(TapeGirlEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TapeGirlEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
+	/**
+	 * The projectile is the only entry with update interval 1, so its position is sent every tick
+	 * rather than every third; a fast mover synced every 3 ticks would visibly jump on clients. It
+	 * is also the only MISC entry, so it counts against no mob spawn cap.
+	 */
+	public static final RegistryObject<EntityType<BadPizzaProjectileEntity>> BAD_PIZZA_PROJECTILE = register(
+			"bad_pizza_projectile",
+			EntityType.Builder.<BadPizzaProjectileEntity>m_20704_(BadPizzaProjectileEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(BadPizzaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WoodenChildrenEntity>> WOODEN_CHILDREN = register("wooden_children",
+			EntityType.Builder.<WoodenChildrenEntity>m_20704_(WoodenChildrenEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WoodenChildrenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FreddlesEntity>> FREDDLES = register("freddles",
+			EntityType.Builder.<FreddlesEntity>m_20704_(FreddlesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FreddlesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkFreddlesEntity>> DARK_FREDDLES = register("dark_freddles",
+			EntityType.Builder.<DarkFreddlesEntity>m_20704_(DarkFreddlesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkFreddlesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BurntFreddlesEntity>> BURNT_FREDDLES = register("burnt_freddles",
+			EntityType.Builder.<BurntFreddlesEntity>m_20704_(BurntFreddlesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BurntFreddlesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlushBabiesEntity>> PLUSH_BABIES = register("plush_babies",
+			EntityType.Builder.<PlushBabiesEntity>m_20704_(PlushBabiesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlushBabiesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScrapPlushBabiesEntity>> SCRAP_PLUSH_BABIES = register(
+			"scrap_plush_babies",
+			EntityType.Builder.<ScrapPlushBabiesEntity>m_20704_(ScrapPlushBabiesEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScrapPlushBabiesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ToyEndoEntity>> TOY_ENDO = register("toy_endo",
+			EntityType.Builder.<ToyEndoEntity>m_20704_(ToyEndoEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToyEndoEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The tamed endo keeps the same m_20699_ values as TOY_ENDO above. Each type still holds its
+	 * own independent builder settings.
+	 */
+	public static final RegistryObject<EntityType<TamedToyEndoEntity>> TAMED_TOY_ENDO = register("tamed_toy_endo",
+			EntityType.Builder.<TamedToyEndoEntity>m_20704_(TamedToyEndoEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedToyEndoEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The 8-bit entries all add m_20719_ and use identical sizing. A change to one is not carried
+	 * to the others because every type is built separately.
+	 */
+	public static final RegistryObject<EntityType<ToyFreddy8BitEntity>> TOY_FREDDY_8_BIT = register(
+			"toy_freddy_8_bit",
+			EntityType.Builder.<ToyFreddy8BitEntity>m_20704_(ToyFreddy8BitEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToyFreddy8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ToyBonnie8BitEntity>> TOY_BONNIE_8_BIT = register("toy_bonnie_8_bit",
+			EntityType.Builder.<ToyBonnie8BitEntity>m_20704_(ToyBonnie8BitEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToyBonnie8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ToyChica8BitEntity>> TOY_CHICA_8_BIT = register("toy_chica_8_bit",
+			EntityType.Builder.<ToyChica8BitEntity>m_20704_(ToyChica8BitEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToyChica8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurpleGuyEntity>> PURPLE_GUY = register("purple_guy",
+			EntityType.Builder.<PurpleGuyEntity>m_20704_(PurpleGuyEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleGuyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Mangle8BitEntity>> MANGLE_8_BIT = register("mangle_8_bit",
+			EntityType.Builder.<Mangle8BitEntity>m_20704_(Mangle8BitEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Mangle8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BalloonBoy8BitEntity>> BALLOON_BOY_8_BIT = register(
+			"balloon_boy_8_bit",
+			EntityType.Builder.<BalloonBoy8BitEntity>m_20704_(BalloonBoy8BitEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BalloonBoy8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+
+	/**
+	 * Each field is a RegistryObject handle that only resolves after entity registration has run, so
+	 * calling get() on any of them earlier, such as from another class's static initializer, fails.
+	 * Static fields initialize in declaration order when the class loads, so register is called in the
+	 * order shown. The MOD bus subscription puts this class on the mod-loading event bus rather than
+	 * the game bus.
+	 */
+	/**
+	 * The string passed to register is the persisted registry id. Saved worlds and commands refer
+	 * to an entity type by it, so renaming it orphans entities already saved under the old id,
+	 * while the Java field name can change freely. Ids must stay lowercase with only characters a
+	 * ResourceLocation path accepts, and a duplicate id fails registration. The same X::new goes
+	 * to both m_20704_ and setCustomClientFactory. The explicit type argument fixes the builder's
+	 * entity type so each reference resolves to a matching constructor, which means every entity
+	 * class needs a constructor of each shape. Forge uses the client factory to build the
+	 * client-side instance from the spawn packet.
+	 */
+	public static final RegistryObject<EntityType<RWQFSFASXCEntity>> RWQFSFASXC = register("rwqfsfasxc",
+			EntityType.Builder.<RWQFSFASXCEntity>m_20704_(RWQFSFASXCEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RWQFSFASXCEntity::new)
+					.m_20699_(1f, 1.8f));
+	/**
+	 * setUpdateInterval(3) makes the server send movement updates at most every 3 ticks, and
+	 * setShouldReceiveVelocityUpdates(true) includes velocity in them. A larger interval makes
+	 * fast movers jump visibly on clients. Every entry here uses the same interval of 3.
+	 */
+	public static final RegistryObject<EntityType<RWQFSFASXC8bitEntity>> RWQFSFASXC_8BIT = register("rwqfsfasxc_8bit",
+			EntityType.Builder.<RWQFSFASXC8bitEntity>m_20704_(RWQFSFASXC8bitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RWQFSFASXC8bitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WickedManEntity>> WICKED_MAN = register("wicked_man",
+			EntityType.Builder.<WickedManEntity>m_20704_(WickedManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WickedManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Fredbear8BitEntity>> FREDBEAR_8_BIT = register("fredbear_8_bit",
+			EntityType.Builder.<Fredbear8BitEntity>m_20704_(Fredbear8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Fredbear8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BuildAMangleEntity>> BUILD_A_MANGLE = register("build_a_mangle",
+			EntityType.Builder.<BuildAMangleEntity>m_20704_(BuildAMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BuildAMangleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowFreddy8BitEntity>> SHADOW_FREDDY_8_BIT = register("shadow_freddy_8_bit",
+			EntityType.Builder.<ShadowFreddy8BitEntity>m_20704_(ShadowFreddy8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowFreddy8BitEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScrapChicaEntity>> SCRAP_CHICA = register("scrap_chica",
+			EntityType.Builder.<ScrapChicaEntity>m_20704_(ScrapChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ScrapChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MalBearEntity>> MAL_BEAR = register("mal_bear",
+			EntityType.Builder.<MalBearEntity>m_20704_(MalBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MalBearEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AftonEntity>> AFTON = register("afton",
+			EntityType.Builder.<AftonEntity>m_20704_(AftonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AftonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ElizabethBotEntity>> ELIZABETH_BOT = register("elizabeth_bot",
+			EntityType.Builder.<ElizabethBotEntity>m_20704_(ElizabethBotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ElizabethBotEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpringBonnie8BitEntity>> SPRING_BONNIE_8_BIT = register("spring_bonnie_8_bit",
+			EntityType.Builder.<SpringBonnie8BitEntity>m_20704_(SpringBonnie8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SpringBonnie8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JJ8BitEntity>> JJ_8_BIT = register("jj_8_bit", EntityType.Builder.<JJ8BitEntity>m_20704_(JJ8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(JJ8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	/**
+	 * RED_FISH is the only WATER_CREATURE here. MobCategory decides which natural spawn cap an
+	 * entity counts against, so moving it to MONSTER would make it compete with the hostile types
+	 * for spawns.
+	 */
+	public static final RegistryObject<EntityType<RedFishEntity>> RED_FISH = register("red_fish", EntityType.Builder.<RedFishEntity>m_20704_(RedFishEntity::new, MobCategory.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedFishEntity::new).m_20699_(0.5f, 0.3f));
+	public static final RegistryObject<EntityType<Puppet8BitEntity>> PUPPET_8_BIT = register("puppet_8_bit", EntityType.Builder.<Puppet8BitEntity>m_20704_(Puppet8BitEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Puppet8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Marionette8BitEntity>> MARIONETTE_8_BIT = register("marionette_8_bit",
+			EntityType.Builder.<Marionette8BitEntity>m_20704_(Marionette8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Marionette8BitEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<M2Entity>> M_2 = register("m_2", EntityType.Builder.<M2Entity>m_20704_(M2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(M2Entity::new).m_20719_().m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<RockstarBonnieEntity>> ROCKSTAR_BONNIE = register("rockstar_bonnie",
+			EntityType.Builder.<RockstarBonnieEntity>m_20704_(RockstarBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RockstarBonnieEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * The three tamed rockstars pass 1.8f as the second m_20699_ value, while the wild
+	 * ROCKSTAR_BONNIE, ROCKSTAR_CHICA and ROCKSTAR_FOXY pass 2.4f. Each type is configured
+	 * separately, so editing a wild entry does not carry over to its tamed counterpart. The tamed
+	 * forms still use MONSTER, the same category as the wild forms.
+	 */
+	public static final RegistryObject<EntityType<TamedRockstarBonnieEntity>> TAMED_ROCKSTAR_BONNIE = register("tamed_rockstar_bonnie",
+			EntityType.Builder.<TamedRockstarBonnieEntity>m_20704_(TamedRockstarBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedRockstarBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedRockstarChicaEntity>> TAMED_ROCKSTAR_CHICA = register("tamed_rockstar_chica",
+			EntityType.Builder.<TamedRockstarChicaEntity>m_20704_(TamedRockstarChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedRockstarChicaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedRockstarFoxyEntity>> TAMED_ROCKSTAR_FOXY = register("tamed_rockstar_foxy",
+			EntityType.Builder.<TamedRockstarFoxyEntity>m_20704_(TamedRockstarFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedRockstarFoxyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RockstarChicaEntity>> ROCKSTAR_CHICA = register("rockstar_chica",
+			EntityType.Builder.<RockstarChicaEntity>m_20704_(RockstarChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RockstarChicaEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<RockstarFoxyEntity>> ROCKSTAR_FOXY = register("rockstar_foxy",
+			EntityType.Builder.<RockstarFoxyEntity>m_20704_(RockstarFoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RockstarFoxyEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Summon types are registered under MONSTER like the hostile entries, so natural-spawn
+	 * accounting groups them with those.
+	 */
+	public static final RegistryObject<EntityType<GeminiSummonEntity>> GEMINI_SUMMON = register("gemini_summon",
+			EntityType.Builder.<GeminiSummonEntity>m_20704_(GeminiSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GeminiSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RoseSummonEntity>> ROSE_SUMMON = register("rose_summon",
+			EntityType.Builder.<RoseSummonEntity>m_20704_(RoseSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RoseSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OliveSummonEntity>> OLIVE_SUMMON = register("olive_summon",
+			EntityType.Builder.<OliveSummonEntity>m_20704_(OliveSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OliveSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DJMusicManEntity>> DJ_MUSIC_MAN = register("dj_music_man",
+			EntityType.Builder.<DJMusicManEntity>m_20704_(DJMusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DJMusicManEntity::new).m_20699_(2f, 4.5f));
+	/**
+	 * The tamed form passes 2f, 2.4f where DJ_MUSIC_MAN passes 2f, 4.5f. Only the first value is
+	 * shared, so a change to one of the two types must be repeated by hand on the other if they
+	 * are meant to match.
+	 */
+	public static final RegistryObject<EntityType<TamedDJMusicManEntity>> TAMED_DJ_MUSIC_MAN = register("tamed_dj_music_man",
+			EntityType.Builder.<TamedDJMusicManEntity>m_20704_(TamedDJMusicManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedDJMusicManEntity::new).m_20699_(2f, 2.4f));
+	public static final RegistryObject<EntityType<BunniChaserSummonEntity>> BUNNI_CHASER_SUMMON = register("bunni_chaser_summon",
+			EntityType.Builder.<BunniChaserSummonEntity>m_20704_(BunniChaserSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BunniChaserSummonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkeletonMangleEntity>> SKELETON_MANGLE = register("skeleton_mangle",
+			EntityType.Builder.<SkeletonMangleEntity>m_20704_(SkeletonMangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SkeletonMangleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DreadbearClassicEntity>> DREADBEAR_CLASSIC = register("dreadbear_classic",
+			EntityType.Builder.<DreadbearClassicEntity>m_20704_(DreadbearClassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DreadbearClassicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<JackOBonnieClassicEntity>> JACK_O_BONNIE_CLASSIC = register("jack_o_bonnie_classic",
+			EntityType.Builder.<JackOBonnieClassicEntity>m_20704_(JackOBonnieClassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JackOBonnieClassicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<JackOChicaClassicEntity>> JACK_O_CHICA_CLASSIC = register("jack_o_chica_classic",
+			EntityType.Builder.<JackOChicaClassicEntity>m_20704_(JackOChicaClassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JackOChicaClassicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<GrimmFoxyClassicEntity>> GRIMM_FOXY_CLASSIC = register("grimm_foxy_classic",
+			EntityType.Builder.<GrimmFoxyClassicEntity>m_20704_(GrimmFoxyClassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrimmFoxyClassicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<AnnabelleEntity>> ANNABELLE = register("annabelle", EntityType.Builder.<AnnabelleEntity>m_20704_(AnnabelleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(AnnabelleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RakeEntity>> RAKE = register("rake", EntityType.Builder.<RakeEntity>m_20704_(RakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(RakeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowFigureEntity>> SHADOW_FIGURE = register("shadow_figure", EntityType.Builder.<ShadowFigureEntity>m_20704_(ShadowFigureEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowFigureEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PhineasTaggartEntity>> PHINEAS_TAGGART = register("phineas_taggart",
+			EntityType.Builder.<PhineasTaggartEntity>m_20704_(PhineasTaggartEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PhineasTaggartEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * CAKE_BEAR is the only CREATURE here, so it is counted in the passive-mob spawn pool rather
+	 * than with the MONSTER entries.
+	 */
+	public static final RegistryObject<EntityType<CakeBearEntity>> CAKE_BEAR = register("cake_bear", EntityType.Builder.<CakeBearEntity>m_20704_(CakeBearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(CakeBearEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * ANOMALY is the only type with a tracking range of 128, twice the 64 used everywhere else, so
+	 * clients keep receiving it at double the distance. It also passes 2.7f for both m_20699_
+	 * values, the largest first value in this class.
+	 */
+	public static final RegistryObject<EntityType<AnomalyEntity>> ANOMALY = register("anomaly",
+			EntityType.Builder.<AnomalyEntity>m_20704_(AnomalyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(AnomalyEntity::new).m_20699_(2.7f, 2.7f));
+	public static final RegistryObject<EntityType<StitchwraithSummonEntity>> STITCHWRAITH_SUMMON = register("stitchwraith_summon",
+			EntityType.Builder.<StitchwraithSummonEntity>m_20704_(StitchwraithSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StitchwraithSummonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<PuppetSummonEntity>> PUPPET_SUMMON = register("puppet_summon",
+			EntityType.Builder.<PuppetSummonEntity>m_20704_(PuppetSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PuppetSummonEntity::new).m_20699_(0.6f, 2.4f));
+
+	/**
+	 * Declares and registers the mod's entity types with the entity type registry,
+	 * each built from its entity class and size.
+	 */
+	/**
+	 * The registry name is the persistent id that saved worlds and commands use to find this type.
+	 * Renaming it leaves entities already saved under the old id without a type. Most entries
+	 * below copy this setup: velocity updates on, tracking range 64, an update interval of 3
+	 * ticks, and a client factory that reuses the same constructor reference as the server side.
+	 * That means each entity class needs one constructor for the server signature and one for the
+	 * client spawn-message signature, or the entry will not compile. Changing any of these values
+	 * affects only this one type.
+	 */
+	public static final RegistryObject<EntityType<FreddySummonEntity>> FREDDY_SUMMON = register("freddy_summon",
+			EntityType.Builder.<FreddySummonEntity>m_20704_(FreddySummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FreddySummonEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BonnieSummonEntity>> BONNIE_SUMMON = register("bonnie_summon", EntityType.Builder.<BonnieSummonEntity>m_20704_(BonnieSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BonnieSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChicaSummonEntity>> CHICA_SUMMON = register("chica_summon", EntityType.Builder.<ChicaSummonEntity>m_20704_(ChicaSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicaSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FoxySummonEntity>> FOXY_SUMMON = register("foxy_summon", EntityType.Builder.<FoxySummonEntity>m_20704_(FoxySummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FoxySummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoldenFreddySummonEntity>> GOLDEN_FREDDY_SUMMON = register("golden_freddy_summon",
+			EntityType.Builder.<GoldenFreddySummonEntity>m_20704_(GoldenFreddySummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GoldenFreddySummonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<DreadbearSummonEntity>> DREADBEAR_SUMMON = register("dreadbear_summon",
+			EntityType.Builder.<DreadbearSummonEntity>m_20704_(DreadbearSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DreadbearSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GlamrockFreddySummonEntity>> GLAMROCK_FREDDY_SUMMON = register("glamrock_freddy_summon",
+			EntityType.Builder.<GlamrockFreddySummonEntity>m_20704_(GlamrockFreddySummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GlamrockFreddySummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VannySummonEntity>> VANNY_SUMMON = register("vanny_summon", EntityType.Builder.<VannySummonEntity>m_20704_(VannySummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VannySummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MXESSummonEntity>> MXES_SUMMON = register("mxes_summon", EntityType.Builder.<MXESSummonEntity>m_20704_(MXESSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MXESSummonEntity::new).m_20699_(0.6f, 2.4f));
+	/**
+	 * Tamed variants are registered under MobCategory.MONSTER, the same category as the untamed
+	 * entries, so they count toward the same natural-spawn cap.
+	 */
+	public static final RegistryObject<EntityType<TamedFazBonitronEntity>> TAMED_FAZ_BONITRON = register("tamed_faz_bonitron",
+			EntityType.Builder.<TamedFazBonitronEntity>m_20704_(TamedFazBonitronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedFazBonitronEntity::new).m_20699_(0.6f, 3f));
+	public static final RegistryObject<EntityType<NightmarionneSummonEntity>> NIGHTMARIONNE_SUMMON = register("nightmarionne_summon",
+			EntityType.Builder.<NightmarionneSummonEntity>m_20704_(NightmarionneSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NightmarionneSummonEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<SunSummonEntity>> SUN_SUMMON = register("sun_summon", EntityType.Builder.<SunSummonEntity>m_20704_(SunSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SunSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MoonSummonEntity>> MOON_SUMMON = register("moon_summon", EntityType.Builder.<MoonSummonEntity>m_20704_(MoonSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoonSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BurntrapSummonEntity>> BURNTRAP_SUMMON = register("burntrap_summon", EntityType.Builder.<BurntrapSummonEntity>m_20704_(BurntrapSummonEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntrapSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TigerRockSummonEntity>> TIGER_ROCK_SUMMON = register("tiger_rock_summon",
+			EntityType.Builder.<TigerRockSummonEntity>m_20704_(TigerRockSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TigerRockSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpringtrapSummonEntity>> SPRINGTRAP_SUMMON = register("springtrap_summon",
+			EntityType.Builder.<SpringtrapSummonEntity>m_20704_(SpringtrapSummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpringtrapSummonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CircusBabySummonEntity>> CIRCUS_BABY_SUMMON = register("circus_baby_summon",
+			EntityType.Builder.<CircusBabySummonEntity>m_20704_(CircusBabySummonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CircusBabySummonEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Unlike the surrounding entries, this type uses MobCategory.CREATURE, so it counts against a
+	 * different natural-spawn cap than the MONSTER entries.
+	 */
+	public static final RegistryObject<EntityType<VirtualM2Entity>> VIRTUAL_M_2 = register("virtual_m_2", EntityType.Builder.<VirtualM2Entity>m_20704_(VirtualM2Entity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VirtualM2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EdwinMurrayEntity>> EDWIN_MURRAY = register("edwin_murray", EntityType.Builder.<EdwinMurrayEntity>m_20704_(EdwinMurrayEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EdwinMurrayEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedEdwinMurrayEntity>> TAMED_EDWIN_MURRAY = register("tamed_edwin_murray",
+			EntityType.Builder.<TamedEdwinMurrayEntity>m_20704_(TamedEdwinMurrayEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedEdwinMurrayEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DinerSpringBonnieEntity>> DINER_SPRING_BONNIE = register("diner_spring_bonnie",
+			EntityType.Builder.<DinerSpringBonnieEntity>m_20704_(DinerSpringBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DinerSpringBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedDinerSpringBonnieEntity>> TAMED_DINER_SPRING_BONNIE = register("tamed_diner_spring_bonnie",
+			EntityType.Builder.<TamedDinerSpringBonnieEntity>m_20704_(TamedDinerSpringBonnieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedDinerSpringBonnieEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FredbearEntity>> FREDBEAR = register("fredbear", EntityType.Builder.<FredbearEntity>m_20704_(FredbearEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FredbearEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedFredbearEntity>> TAMED_FREDBEAR = register("tamed_fredbear",
+			EntityType.Builder.<TamedFredbearEntity>m_20704_(TamedFredbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedFredbearEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TentacleTangleEntity>> TENTACLE_TANGLE = register("tentacle_tangle",
+			EntityType.Builder.<TentacleTangleEntity>m_20704_(TentacleTangleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TentacleTangleEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The three tangle phases, like SLENDER_MAN, use a tracking range of 128 instead of the usual
+	 * 64, so clients keep receiving them at twice the distance. Their m_20699_ arguments also
+	 * differ from the 0.6f, 1.8f pair most entries share.
+	 */
+	public static final RegistryObject<EntityType<TanglePhase1Entity>> TANGLE_PHASE_1 = register("tangle_phase_1",
+			EntityType.Builder.<TanglePhase1Entity>m_20704_(TanglePhase1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TanglePhase1Entity::new).m_20719_().m_20699_(2.5f, 4.5f));
+	public static final RegistryObject<EntityType<TanglePhase2Entity>> TANGLE_PHASE_2 = register("tangle_phase_2",
+			EntityType.Builder.<TanglePhase2Entity>m_20704_(TanglePhase2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TanglePhase2Entity::new).m_20719_().m_20699_(1.8f, 4.5f));
+	/**
+	 * Unlike phases 1 and 2, this phase does not call m_20719_; the builder chain is otherwise the
+	 * same apart from the m_20699_ arguments.
+	 */
+	public static final RegistryObject<EntityType<TanglePhase3Entity>> TANGLE_PHASE_3 = register("tangle_phase_3",
+			EntityType.Builder.<TanglePhase3Entity>m_20704_(TanglePhase3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(TanglePhase3Entity::new).m_20699_(1.8f, 4.5f));
+	public static final RegistryObject<EntityType<ConstructionWorkerEntity>> CONSTRUCTION_WORKER = register("construction_worker",
+			EntityType.Builder.<ConstructionWorkerEntity>m_20704_(ConstructionWorkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ConstructionWorkerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedLallyEntity>> TAMED_LALLY = register("tamed_lally", EntityType.Builder.<TamedLallyEntity>m_20704_(TamedLallyEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedLallyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedHAPPSEntity>> TAMED_HAPPS = register("tamed_happs", EntityType.Builder.<TamedHAPPSEntity>m_20704_(TamedHAPPSEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedHAPPSEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TamedGeminiEntity>> TAMED_GEMINI = register("tamed_gemini", EntityType.Builder.<TamedGeminiEntity>m_20704_(TamedGeminiEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TamedGeminiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedRoseEntity>> TAMED_ROSE = register("tamed_rose",
+			EntityType.Builder.<TamedRoseEntity>m_20704_(TamedRoseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedRoseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TamedOliveEntity>> TAMED_OLIVE = register("tamed_olive",
+			EntityType.Builder.<TamedOliveEntity>m_20704_(TamedOliveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedOliveEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BurntMimicEntity>> BURNT_MIMIC = register("burnt_mimic", EntityType.Builder.<BurntMimicEntity>m_20704_(BurntMimicEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BurntMimicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<TamedBurntMimicEntity>> TAMED_BURNT_MIMIC = register("tamed_burnt_mimic",
+			EntityType.Builder.<TamedBurntMimicEntity>m_20704_(TamedBurntMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TamedBurntMimicEntity::new).m_20699_(0.6f, 2.4f));
+	public static final RegistryObject<EntityType<ToBeBeautifulEntity>> TO_BE_BEAUTIFUL = register("to_be_beautiful",
+			EntityType.Builder.<ToBeBeautifulEntity>m_20704_(ToBeBeautifulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ToBeBeautifulEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Tracking range 128 matches the tangle phases rather than the 64 used by the other entries.
+	 */
+	public static final RegistryObject<EntityType<SlenderManEntity>> SLENDER_MAN = register("slender_man", EntityType.Builder.<SlenderManEntity>m_20704_(SlenderManEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SlenderManEntity::new).m_20699_(2f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowBonnie8BitEntity>> SHADOW_BONNIE_8_BIT = register("shadow_bonnie_8_bit",
+			EntityType.Builder.<ShadowBonnie8BitEntity>m_20704_(ShadowBonnie8BitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowBonnie8BitEntity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Like VIRTUAL_M_2, this entry is registered as MobCategory.CREATURE and calls m_20719_ before
+	 * m_20699_.
+	 */
+	public static final RegistryObject<EntityType<JeffEntity>> JEFF = register("jeff", EntityType.Builder.<JeffEntity>m_20704_(JeffEntity::new, MobCategory.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JeffEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+
+	/**
+	 * The builder is fully configured when the calling field initialises, but m_20712_ runs only
+	 * inside the supplier, when the registry event fires. The supplier captures this one builder
+	 * instance, so the type is built from whatever state the builder has at that moment.
+	 * DeferredRegister rejects a second registration under a name it already holds, so every
+	 * registryname passed here must be unique within this class.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		// The same registryname string goes to both REGISTRY.register and m_20712_, so the two
+		// names cannot drift apart. The returned RegistryObject is only a handle, and it resolves
+		// once the deferred registration has run.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+    /**
+     * Forge calls this once during mod loading, after the entity types have been registered. Each
+     * .get() below throws if its RegistryObject has not been filled in yet. So every constant
+     * named here must belong to a type that really was registered, or loading fails at this
+     * method.
+     */
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        // Every call names a different entity type. The order of these lines therefore has no
+        // effect on the result, and a new living type can be added anywhere in the list.
+        event.put(INTO_THE_PIT.get(), IntoThePitEntity.createAttributes().m_22265_());
+        event.put(COUNT_THE_WAYS.get(), CountTheWaysEntity.createAttributes().m_22265_());
+        event.put(FETCH.get(), FetchEntity.createAttributes().m_22265_());
+        event.put(LONELY_FREDDY.get(), LonelyFreddyEntity.createAttributes().m_22265_());
+        event.put(BUNNY_CALL.get(), BunnyCallEntity.createAttributes().m_22265_());
+        event.put(OUT_OF_STOCK.get(), OutOfStockEntity.createAttributes().m_22265_());
+        event.put(ELLA_AM.get(), EllaAMEntity.createAttributes().m_22265_());
+        event.put(BLACKBIRD.get(), BlackbirdEntity.createAttributes().m_22265_());
+        event.put(IN_THE_FLESH.get(), InTheFleshEntity.createAttributes().m_22265_());
+        event.put(CHARLIE_BOT.get(), CharlieBotEntity.createAttributes().m_22265_());
+        // The wild and tamed forms are separate entity types, each with its own put line. Changing
+        // createAttributes on FreddyFazbearEntity does not change TamedFreddyFazbearEntity, and
+        // the reverse also holds.
+        event.put(FREDDY_FAZBEAR.get(), FreddyFazbearEntity.createAttributes().m_22265_());
+        event.put(BONNIE_THE_RABBIT.get(), BonnieTheRabbitEntity.createAttributes().m_22265_());
+        event.put(CHICA_THE_CHICKEN.get(), ChicaTheChickenEntity.createAttributes().m_22265_());
+        event.put(FOXY_THE_PIRATE_FOX.get(), FoxyThePirateFoxEntity.createAttributes().m_22265_());
+        event.put(ENDO_01.get(), Endo01Entity.createAttributes().m_22265_());
+        // The tamed entries from here on take their attributes from the tamed classes' own
+        // createAttributes. Whether those match the wild forms depends only on the two classes,
+        // not on anything in this method.
+        event.put(TAMED_FREDDY_FAZBEAR.get(), TamedFreddyFazbearEntity.createAttributes().m_22265_());
+        event.put(TAMED_BONNIE_THE_RABBIT.get(), TamedBonnieTheRabbitEntity.createAttributes().m_22265_());
+        event.put(TAMED_CHICA_THE_CHICKEN.get(), TamedChicaTheChickenEntity.createAttributes().m_22265_());
+        // The constant for the tamed form is TAMED_FOXY_THE_PIRATE, without the _FOX suffix that
+        // the wild constant FOXY_THE_PIRATE_FOX carries. A search for one name will not find the
+        // other.
+        event.put(TAMED_FOXY_THE_PIRATE.get(), TamedFoxyThePirateEntity.createAttributes().m_22265_());
+        event.put(TAMED_ENDO_01.get(), TamedEndo01Entity.createAttributes().m_22265_());
+        event.put(TOY_FREDDY.get(), ToyFreddyEntity.createAttributes().m_22265_());
+        event.put(TOY_BONNIE.get(), ToyBonnieEntity.createAttributes().m_22265_());
+        event.put(TOY_CHICA.get(), ToyChicaEntity.createAttributes().m_22265_());
+        event.put(MANGLE.get(), MangleEntity.createAttributes().m_22265_());
+        event.put(BALLOON_BOY.get(), BalloonBoyEntity.createAttributes().m_22265_());
+        event.put(WITHERED_FREDDY.get(), WitheredFreddyEntity.createAttributes().m_22265_());
+        event.put(WITHERED_BONNIE.get(), WitheredBonnieEntity.createAttributes().m_22265_());
+        event.put(WITHERED_CHICA.get(), WitheredChicaEntity.createAttributes().m_22265_());
+        event.put(WITHERED_FOXY.get(), WitheredFoxyEntity.createAttributes().m_22265_());
+        // JJ here is the field registered at the top of this class with the "jj" registry name.
+        // This line is what gives that type its attributes.
+        event.put(JJ.get(), JJEntity.createAttributes().m_22265_());
+        event.put(PAPER_PALS.get(), PaperPalsEntity.createAttributes().m_22265_());
+        event.put(ENDO_02.get(), Endo02Entity.createAttributes().m_22265_());
+        event.put(SPRINGTRAP.get(), SpringtrapEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_FREDDY.get(), PhantomFreddyEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_CHICA.get(), PhantomChicaEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_FOXY.get(), PhantomFoxyEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_MANGLE.get(), PhantomMangleEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_BALLOON_BOY.get(), PhantomBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(SPRING_BONNIE.get(), SpringBonnieEntity.createAttributes().m_22265_());
+        event.put(ENDO_03.get(), Endo03Entity.createAttributes().m_22265_());
+        event.put(CRYING_CHILD.get(), CryingChildEntity.createAttributes().m_22265_());
+        event.put(WILLIAM_AFTON.get(), WilliamAftonEntity.createAttributes().m_22265_());
+        // TAMED_WILLIAM_AFTON sits right after WILLIAM_AFTON here, but many tamed entries
+        // elsewhere are far from their wild counterparts. Search by constant name rather than
+        // expecting pairs to be adjacent.
+        event.put(TAMED_WILLIAM_AFTON.get(), TamedWilliamAftonEntity.createAttributes().m_22265_());
+        event.put(PHONE_GUY.get(), PhoneGuyEntity.createAttributes().m_22265_());
+        // TAMED_HENRY_EMILY is put long before HENRY_EMILY, further down. Since each line is keyed
+        // by its own type, that gap does not matter. It does mean the two halves of a pair can be
+        // missed when editing only one region of the list.
+        event.put(TAMED_HENRY_EMILY.get(), TamedHenryEmilyEntity.createAttributes().m_22265_());
+        event.put(VENGEFUL_SPIRIT.get(), VengefulSpiritEntity.createAttributes().m_22265_());
+        event.put(PHONE_DUDE.get(), PhoneDudeEntity.createAttributes().m_22265_());
+        event.put(GUMDROP_ANGEL.get(), GumdropAngelEntity.createAttributes().m_22265_());
+        event.put(THE_BREAKING_WHEEL.get(), TheBreakingWheelEntity.createAttributes().m_22265_());
+        event.put(HE_TOLD_ME_EVERYTHING.get(), HeToldMeEverythingEntity.createAttributes().m_22265_());
+        event.put(HIDE_AND_SEEK.get(), HideAndSeekEntity.createAttributes().m_22265_());
+        event.put(HUDSON.get(), HudsonEntity.createAttributes().m_22265_());
+        event.put(PIZZA_KIT.get(), PizzaKitEntity.createAttributes().m_22265_());
+        event.put(JUMP_FOR_TICKETS.get(), JumpForTicketsEntity.createAttributes().m_22265_());
+        event.put(TOY_FUNTIME_FOXY.get(), ToyFuntimeFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHONE_GUY.get(), TamedPhoneGuyEntity.createAttributes().m_22265_());
+        event.put(TAMED_TOY_FREDDY.get(), TamedToyFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_TOY_BONNIE.get(), TamedToyBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_TOY_CHICA.get(), TamedToyChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_MANGLE.get(), TamedMangleEntity.createAttributes().m_22265_());
+        event.put(TAMED_BALLOON_BOY.get(), TamedBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(TAMED_WITHERED_FREDDY.get(), TamedWitheredFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_WITHERED_BONNIE.get(), TamedWitheredBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_WITHERED_CHICA.get(), TamedWitheredChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_WITHERED_FOXY.get(), TamedWitheredFoxyEntity.createAttributes().m_22265_());
+        // TAMED_WITHERED_GOLDEN_FREDDY gets its attributes from createAttributes, while
+        // WITHERED_GOLDEN_FREDDY further down gets them from m_32541_. The wild and tamed forms
+        // therefore draw on different methods, and a change to one does not carry over to the
+        // other.
+        event.put(TAMED_WITHERED_GOLDEN_FREDDY.get(), TamedWitheredGoldenFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_ENDO_02.get(), TamedEndo02Entity.createAttributes().m_22265_());
+        event.put(TAMED_SPRING_BONNIE.get(), TamedSpringBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHONE_DUDE.get(), TamedPhoneDudeEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_BALLOON_BOY.get(), TamedPhantomBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(TAMED_PAPER_PALS.get(), TamedPaperPalsEntity.createAttributes().m_22265_());
+        event.put(TAMED_ENDO_03.get(), TamedEndo03Entity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_CHICA.get(), TamedPhantomChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_FREDDY.get(), TamedPhantomFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_TOY_FUNTIME_FOXY.get(), TamedToyFuntimeFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_JJ.get(), TamedJJEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_MANGLE.get(), TamedPhantomMangleEntity.createAttributes().m_22265_());
+        event.put(TAMED_SPRINGTRAP.get(), TamedSpringtrapEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_FOXY.get(), TamedPhantomFoxyEntity.createAttributes().m_22265_());
+        event.put(CIRCUS_BABY.get(), CircusBabyEntity.createAttributes().m_22265_());
+        event.put(BALLORA.get(), BalloraEntity.createAttributes().m_22265_());
+        event.put(FUNTIME_FREDDY.get(), FuntimeFreddyEntity.createAttributes().m_22265_());
+        event.put(FUNTIME_FOXY.get(), FuntimeFoxyEntity.createAttributes().m_22265_());
+        event.put(BIDY_BAB.get(), BidyBabEntity.createAttributes().m_22265_());
+        event.put(MINIREENA.get(), MinireenaEntity.createAttributes().m_22265_());
+        event.put(ENNARD.get(), EnnardEntity.createAttributes().m_22265_());
+        // YENNDO takes its attributes from m_32541_ rather than createAttributes. Editing
+        // createAttributes on YenndoEntity does not affect this entry. TAMED_YENNDO, a few lines
+        // down, uses createAttributes on its own class.
+        event.put(YENNDO.get(), YenndoEntity.m_32541_().m_22265_());
+        event.put(LOLBIT.get(), LolbitEntity.createAttributes().m_22265_());
+        event.put(BONNET.get(), BonnetEntity.createAttributes().m_22265_());
+        event.put(ELECTROBAB.get(), ElectrobabEntity.createAttributes().m_22265_());
+        event.put(DARKTRAP.get(), DarktrapEntity.createAttributes().m_22265_());
+        event.put(FRIENDLY_FACE.get(), FriendlyFaceEntity.createAttributes().m_22265_());
+        event.put(SEA_BONNIE.get(), SeaBonnieEntity.createAttributes().m_22265_());
+        event.put(TRASH_PILE.get(), TrashPileEntity.createAttributes().m_22265_());
+        event.put(TAMED_CIRCUS_BABY.get(), TamedCircusBabyEntity.createAttributes().m_22265_());
+        event.put(TAMED_BALLORA.get(), TamedBalloraEntity.createAttributes().m_22265_());
+        event.put(TAMED_FUNTIME_FREDDY.get(), TamedFuntimeFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_FUNTIME_FOXY.get(), TamedFuntimeFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_BIDYBAB.get(), TamedBidybabEntity.createAttributes().m_22265_());
+        event.put(TAMED_MINIREENA.get(), TamedMinireenaEntity.createAttributes().m_22265_());
+        event.put(TAMED_ENNARD.get(), TamedEnnardEntity.createAttributes().m_22265_());
+        // Unlike YENNDO above, this tamed form is built from createAttributes, so the two Yenndo
+        // types can end up with different attribute sets.
+        event.put(TAMED_YENNDO.get(), TamedYenndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_LOLBIT.get(), TamedLolbitEntity.createAttributes().m_22265_());
+        event.put(TAMED_BONNET.get(), TamedBonnetEntity.createAttributes().m_22265_());
+        event.put(TAMED_ELECTROBAB.get(), TamedElectrobabEntity.createAttributes().m_22265_());
+        event.put(TAMED_DARKTRAP.get(), TamedDarktrapEntity.createAttributes().m_22265_());
+        event.put(TAMED_FETCH.get(), TamedFetchEntity.createAttributes().m_22265_());
+        event.put(TAMED_FRIENDLY_FACE.get(), TamedFriendlyFaceEntity.createAttributes().m_22265_());
+        // ROOM_FOR_MORE_DEACTIVATED is its own living type with its own attribute line. Whatever
+        // stats it has come only from RoomForMoreDeactivatedEntity, not from any related type.
+        event.put(ROOM_FOR_MORE_DEACTIVATED.get(), RoomForMoreDeactivatedEntity.createAttributes().m_22265_());
+        event.put(HELPY.get(), HelpyEntity.createAttributes().m_22265_());
+        event.put(NO_1_CRATE.get(), No1CrateEntity.createAttributes().m_22265_());
+        event.put(MR_CAN_DO.get(), MrCanDoEntity.createAttributes().m_22265_());
+        event.put(BUCKET_BOB.get(), BucketBobEntity.createAttributes().m_22265_());
+        event.put(PAN_STAN.get(), PanStanEntity.createAttributes().m_22265_());
+        event.put(MR_HUGS.get(), MrHugsEntity.createAttributes().m_22265_());
+        event.put(DEE_DEE.get(), DeeDeeEntity.createAttributes().m_22265_());
+        event.put(ELEANOR_RUNNING.get(), EleanorRunningEntity.createAttributes().m_22265_());
+        event.put(FREDBEAR_TNK.get(), FredbearTNKEntity.createAttributes().m_22265_());
+        event.put(ROSIE_PORKCHOP.get(), RosiePorkchopEntity.createAttributes().m_22265_());
+        event.put(HAPPY_FROG.get(), HappyFrogEntity.createAttributes().m_22265_());
+        event.put(MR_HIPPO.get(), MrHippoEntity.createAttributes().m_22265_());
+        event.put(PIG_PATCH.get(), PigPatchEntity.createAttributes().m_22265_());
+        event.put(NEDD_BEAR.get(), NeddBearEntity.createAttributes().m_22265_());
+        event.put(ORVILLE_ELEPHANT.get(), OrvilleElephantEntity.createAttributes().m_22265_());
+        event.put(MUSIC_MAN.get(), MusicManEntity.createAttributes().m_22265_());
+        event.put(EL_CHIP.get(), ElChipEntity.createAttributes().m_22265_());
+        event.put(FUNTIME_CHICA.get(), FuntimeChicaEntity.createAttributes().m_22265_());
+        event.put(SECURITY_PUPPET.get(), SecurityPuppetEntity.createAttributes().m_22265_());
+        event.put(CANDY_CADET.get(), CandyCadetEntity.createAttributes().m_22265_());
+        event.put(SCRAPTRAP.get(), ScraptrapEntity.createAttributes().m_22265_());
+        event.put(SCRAP_BABY.get(), ScrapBabyEntity.createAttributes().m_22265_());
+        event.put(MICHAEL_AFTON.get(), MichaelAftonEntity.createAttributes().m_22265_());
+        event.put(THE_AGONY.get(), TheAgonyEntity.createAttributes().m_22265_());
+        event.put(TAMED_HELPY.get(), TamedHelpyEntity.createAttributes().m_22265_());
+        event.put(TAMED_NO_1_CRATE.get(), TamedNo1CrateEntity.createAttributes().m_22265_());
+        event.put(TAMED_MR_CAN_DO.get(), TamedMrCanDoEntity.createAttributes().m_22265_());
+        event.put(TAMED_BUCKET_BOB.get(), TamedBucketBobEntity.createAttributes().m_22265_());
+        event.put(TAMED_PAN_STAN.get(), TamedPanStanEntity.createAttributes().m_22265_());
+        event.put(TAMED_MR_HUGS.get(), TamedMrHugsEntity.createAttributes().m_22265_());
+        event.put(TAMED_HAPPY_FROG.get(), TamedHappyFrogEntity.createAttributes().m_22265_());
+        event.put(TAMED_MR_HIPPO.get(), TamedMrHippoEntity.createAttributes().m_22265_());
+        event.put(TAMED_PIG_PATCH.get(), TamedPigPatchEntity.createAttributes().m_22265_());
+        event.put(TAMED_NEDD_BEAR.get(), TamedNeddBearEntity.createAttributes().m_22265_());
+        event.put(TAMED_ORVILLE_ELEPHANT.get(), TamedOrvilleElephantEntity.createAttributes().m_22265_());
+        event.put(TAMED_MUSIC_MAN.get(), TamedMusicManEntity.createAttributes().m_22265_());
+        event.put(TAMED_EL_CHIP.get(), TamedElChipEntity.createAttributes().m_22265_());
+        event.put(TAMED_FUNTIME_CHICA.get(), TamedFuntimeChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_SECURITY_PUPPET.get(), TamedSecurityPuppetEntity.createAttributes().m_22265_());
+        event.put(TAMED_CANDY_CADET.get(), TamedCandyCadetEntity.createAttributes().m_22265_());
+        event.put(TAMED_SCRAPTRAP.get(), TamedScraptrapEntity.createAttributes().m_22265_());
+        event.put(TAMED_SCRAP_BABY.get(), TamedScrapBabyEntity.createAttributes().m_22265_());
+        event.put(TAMED_MICHAEL_AFTON.get(), TamedMichaelAftonEntity.createAttributes().m_22265_());
+        // HENRY_EMILY is placed here, far from TAMED_HENRY_EMILY earlier in the list. Both must
+        // stay as long as both types are registered.
+        event.put(HENRY_EMILY.get(), HenryEmilyEntity.createAttributes().m_22265_());
+        event.put(OLD_MAN_CONSEQUENCES.get(), OldManConsequencesEntity.createAttributes().m_22265_());
+        event.put(MONOCHROME_FREDDY.get(), MonochromeFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_VENGEFUL_SPIRIT.get(), TamedVengefulSpiritEntity.createAttributes().m_22265_());
+        event.put(TAMED_OLD_MAN_CONSEQUENCES.get(), TamedOldManConsequencesEntity.createAttributes().m_22265_());
+        event.put(TAMED_DEE_DEE.get(), TamedDeeDeeEntity.createAttributes().m_22265_());
+        event.put(TAMED_MONOCHROME_FREDDY.get(), TamedMonochromeFreddyEntity.createAttributes().m_22265_());
+        event.put(FELIX_THE_SHARK.get(), FelixTheSharkEntity.createAttributes().m_22265_());
+        event.put(TRASH_WIRE.get(), TrashWireEntity.createAttributes().m_22265_());
+        event.put(GO_KART.get(), GoKartEntity.createAttributes().m_22265_());
+        event.put(PURPLE_CAR.get(), PurpleCarEntity.createAttributes().m_22265_());
+        event.put(TAMED_IN_THE_FLESH.get(), TamedInTheFleshEntity.createAttributes().m_22265_());
+        // GOLDEN_FREDDY is built from m_32541_. TAMED_GOLDEN_FREDDY and GOLDEN_FREDDY_SUMMON are
+        // both built from createAttributes on their own classes, so the three Golden Freddy types
+        // do not share one attribute source.
+        event.put(GOLDEN_FREDDY.get(), GoldenFreddyEntity.m_32541_().m_22265_());
+        event.put(INDIGO.get(), IndigoEntity.createAttributes().m_22265_());
+        event.put(ETERNAL.get(), EternalEntity.createAttributes().m_22265_());
+        event.put(INDIGO_STATUE.get(), IndigoStatueEntity.createAttributes().m_22265_());
+        event.put(ETERNAL_STATUE.get(), EternalStatueEntity.createAttributes().m_22265_());
+        event.put(INDIGO_FLOOR.get(), IndigoFloorEntity.createAttributes().m_22265_());
+        event.put(ETERNAL_FLOOR.get(), EternalFloorEntity.createAttributes().m_22265_());
+        event.put(OLD_INDIGO_PARTS.get(), OldIndigoPartsEntity.createAttributes().m_22265_());
+        event.put(GLITCHTRAP.get(), GlitchtrapEntity.createAttributes().m_22265_());
+        event.put(DARK_FREDDY.get(), DarkFreddyEntity.createAttributes().m_22265_());
+        event.put(NEON_BONNIE.get(), NeonBonnieEntity.createAttributes().m_22265_());
+        event.put(NEON_CHICA.get(), NeonChicaEntity.createAttributes().m_22265_());
+        event.put(BURNT_FOXY.get(), BurntFoxyEntity.createAttributes().m_22265_());
+        event.put(SHADOW_MANGLE.get(), ShadowMangleEntity.createAttributes().m_22265_());
+        event.put(PLUSH_BABY.get(), PlushBabyEntity.createAttributes().m_22265_());
+        event.put(SCRAP_PLUSH_BABY.get(), ScrapPlushBabyEntity.createAttributes().m_22265_());
+        event.put(DREADBEAR.get(), DreadbearEntity.createAttributes().m_22265_());
+        event.put(PLUSHKIN.get(), PlushkinEntity.createAttributes().m_22265_());
+        event.put(CAPTAIN_FOXY.get(), CaptainFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_GLITCHTRAP.get(), TamedGlitchtrapEntity.createAttributes().m_22265_());
+        event.put(TAMED_DARK_FREDDY.get(), TamedDarkFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_NEON_BONNIE.get(), TamedNeonBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_NEON_CHICA.get(), TamedNeonChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_BURNT_FOXY.get(), TamedBurntFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_SHADOW_MANGLE.get(), TamedShadowMangleEntity.createAttributes().m_22265_());
+        event.put(TAMED_DREADBEAR.get(), TamedDreadbearEntity.createAttributes().m_22265_());
+        event.put(TAMED_CAPTAIN_FOXY.get(), TamedCaptainFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSH_BABY.get(), TamedPlushBabyEntity.createAttributes().m_22265_());
+        event.put(TAMED_SCRAP_PLUSH_BABY.get(), TamedScrapPlushBabyEntity.createAttributes().m_22265_());
+        // This run of entries takes attributes from m_32541_ instead of createAttributes. A change
+        // to createAttributes on any of these four classes leaves their entries here untouched.
+        event.put(WITHERED_GOLDEN_FREDDY.get(), WitheredGoldenFreddyEntity.m_32541_().m_22265_());
+        event.put(SHADOW_FREDDY.get(), ShadowFreddyEntity.m_32541_().m_22265_());
+        event.put(SHADOW_BONNIE.get(), ShadowBonnieEntity.m_32541_().m_22265_());
+        event.put(SHADOW_PUPPET.get(), ShadowPuppetEntity.m_32541_().m_22265_());
+        event.put(PUPPET.get(), PuppetEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_PUPPET.get(), PhantomPuppetEntity.createAttributes().m_22265_());
+        event.put(TAMED_PUPPET.get(), TamedPuppetEntity.createAttributes().m_22265_());
+        // This line uses createAttributes, while GOLDEN_FREDDY above uses m_32541_. The tamed
+        // form's stats are set independently of the wild one's.
+        event.put(TAMED_GOLDEN_FREDDY.get(), TamedGoldenFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_PHANTOM_PUPPET.get(), TamedPhantomPuppetEntity.createAttributes().m_22265_());
+        event.put(BOY.get(), BoyEntity.createAttributes().m_22265_());
+        event.put(GIRL.get(), GirlEntity.createAttributes().m_22265_());
+        event.put(CHICAS_MAGIC_RAINBOW.get(), ChicasMagicRainbowEntity.createAttributes().m_22265_());
+        event.put(DARK_CUPCAKE.get(), DarkCupcakeEntity.createAttributes().m_22265_());
+        event.put(KRAKEN.get(), KrakenEntity.createAttributes().m_22265_());
+        event.put(MUSTARD_MAN.get(), MustardManEntity.createAttributes().m_22265_());
+        event.put(CHARLOTTE.get(), CharlotteEntity.createAttributes().m_22265_());
+        event.put(GABRIEL.get(), GabrielEntity.createAttributes().m_22265_());
+        event.put(JEREMY.get(), JeremyEntity.createAttributes().m_22265_());
+        event.put(SUSIE.get(), SusieEntity.createAttributes().m_22265_());
+        event.put(FRITZ.get(), FritzEntity.createAttributes().m_22265_());
+        event.put(CASSIDY.get(), CassidyEntity.createAttributes().m_22265_());
+        // SOUL_1 to SOUL_6 are listed together. SOUL_0 is a separate type put much further down,
+        // so a change meant for every soul type has to cover that line too.
+        event.put(SOUL_1.get(), Soul1Entity.createAttributes().m_22265_());
+        event.put(SOUL_2.get(), Soul2Entity.createAttributes().m_22265_());
+        event.put(SOUL_3.get(), Soul3Entity.createAttributes().m_22265_());
+        event.put(SOUL_4.get(), Soul4Entity.createAttributes().m_22265_());
+        event.put(SOUL_5.get(), Soul5Entity.createAttributes().m_22265_());
+        event.put(SOUL_6.get(), Soul6Entity.createAttributes().m_22265_());
+        event.put(YELLOW_RABBIT.get(), YellowRabbitEntity.createAttributes().m_22265_());
+        event.put(PUMPKIN_MINION.get(), PumpkinMinionEntity.createAttributes().m_22265_());
+        // The Glamrock types, SUN and MOON, and their tamed forms are separate types. Each tamed
+        // line further down must be kept in step by hand if the stats are meant to match.
+        event.put(GLAMROCK_FREDDY.get(), GlamrockFreddyEntity.createAttributes().m_22265_());
+        event.put(MONTGOMERY_GATOR.get(), MontgomeryGatorEntity.createAttributes().m_22265_());
+        event.put(GLAMROCK_CHICA.get(), GlamrockChicaEntity.createAttributes().m_22265_());
+        event.put(ROXANNE_WOLF.get(), RoxanneWolfEntity.createAttributes().m_22265_());
+        // SUN is one of the four types whose builder appears in this file. Its attributes come
+        // from createAttributes, independent of TAMED_SUN and SUN_SUMMON.
+        event.put(SUN.get(), SunEntity.createAttributes().m_22265_());
+        event.put(MOON.get(), MoonEntity.createAttributes().m_22265_());
+        event.put(GLAMROCK_ENDO.get(), GlamrockEndoEntity.createAttributes().m_22265_());
+        event.put(WIND_UP_MUSIC_MAN.get(), WindUpMusicManEntity.createAttributes().m_22265_());
+        event.put(FROZEN_ENDO.get(), FrozenEndoEntity.createAttributes().m_22265_());
+        event.put(SHATTERED_MONTY.get(), ShatteredMontyEntity.createAttributes().m_22265_());
+        event.put(SHATTERED_CHICA.get(), ShatteredChicaEntity.createAttributes().m_22265_());
+        event.put(SHATTERED_ROXY.get(), ShatteredRoxyEntity.createAttributes().m_22265_());
+        event.put(CLEAN_BOT.get(), CleanBotEntity.createAttributes().m_22265_());
+        event.put(VANNY.get(), VannyEntity.createAttributes().m_22265_());
+        event.put(PARTY_FREDDY.get(), PartyFreddyEntity.createAttributes().m_22265_());
+        event.put(DARK_FOXY.get(), DarkFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_PARTY_FREDDY.get(), TamedPartyFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_DARK_FOXY.get(), TamedDarkFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_GLAMROCK_FREDDY.get(), TamedGlamrockFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_MONTGOMERY_GATOR.get(), TamedMontgomeryGatorEntity.createAttributes().m_22265_());
+        event.put(TAMED_GLAMROCK_CHICA.get(), TamedGlamrockChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROXANNE_WOLF.get(), TamedRoxanneWolfEntity.createAttributes().m_22265_());
+        event.put(TAMED_SUN.get(), TamedSunEntity.createAttributes().m_22265_());
+        event.put(TAMED_MOON.get(), TamedMoonEntity.createAttributes().m_22265_());
+        event.put(TAMED_GLAMROCK_ENDO.get(), TamedGlamrockEndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_FROZEN_ENDO.get(), TamedFrozenEndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_WIND_UP_MUSIC_MAN.get(), TamedWindUpMusicManEntity.createAttributes().m_22265_());
+        event.put(TAMED_SHATTERED_MONTY.get(), TamedShatteredMontyEntity.createAttributes().m_22265_());
+        event.put(TAMED_SHATTERED_CHICA.get(), TamedShatteredChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_SHATTERED_ROXY.get(), TamedShatteredRoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_VANNY.get(), TamedVannyEntity.createAttributes().m_22265_());
+        event.put(WOLF.get(), WolfEntity.createAttributes().m_22265_());
+        event.put(TAMED_WOLF.get(), TamedWolfEntity.createAttributes().m_22265_());
+        event.put(GLAMROCK_BONNIE.get(), GlamrockBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_GLAMROCK_BONNIE.get(), TamedGlamrockBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSHKIN.get(), TamedPlushkinEntity.createAttributes().m_22265_());
+        event.put(ANDREW.get(), AndrewEntity.createAttributes().m_22265_());
+        event.put(TOYSNHK.get(), TOYSNHKEntity.createAttributes().m_22265_());
+        event.put(ELLA_XOR.get(), EllaXOREntity.createAttributes().m_22265_());
+        event.put(BON_BON.get(), BonBonEntity.createAttributes().m_22265_());
+        event.put(TAMED_BON_BON.get(), TamedBonBonEntity.createAttributes().m_22265_());
+        event.put(BITE_VICTIM.get(), BiteVictimEntity.createAttributes().m_22265_());
+        // SOUL_0 is put apart from SOUL_1 to SOUL_6 above. It is still a separate type that needs
+        // its own line here.
+        event.put(SOUL_0.get(), Soul0Entity.createAttributes().m_22265_());
+        event.put(AMALGAMATION.get(), AmalgamationEntity.createAttributes().m_22265_());
+        event.put(LALLY.get(), LallyEntity.createAttributes().m_22265_());
+        event.put(JELLY_PERSON.get(), JellyPersonEntity.createAttributes().m_22265_());
+        event.put(HAPPS.get(), HAPPSEntity.createAttributes().m_22265_());
+        event.put(VICTORIA.get(), VictoriaEntity.createAttributes().m_22265_());
+        event.put(BILLY.get(), BillyEntity.createAttributes().m_22265_());
+        event.put(LUCA.get(), LucaEntity.createAttributes().m_22265_());
+        event.put(FRANK_THE_DIVER.get(), FrankTheDiverEntity.createAttributes().m_22265_());
+        event.put(GEMINI.get(), GeminiEntity.createAttributes().m_22265_());
+        event.put(ROSE.get(), RoseEntity.createAttributes().m_22265_());
+        event.put(OLIVE.get(), OliveEntity.createAttributes().m_22265_());
+        event.put(MR_RENNER.get(), MrRennerEntity.createAttributes().m_22265_());
+        event.put(NEXIE.get(), NexieEntity.createAttributes().m_22265_());
+        event.put(DROWNED_GIRL.get(), DrownedGirlEntity.createAttributes().m_22265_());
+        event.put(STITCHWRAITH.get(), StitchwraithEntity.createAttributes().m_22265_());
+        event.put(TAMED_STITCHWRAITH.get(), TamedStitchwraithEntity.createAttributes().m_22265_());
+        event.put(FITNESS_BALLORA.get(), FitnessBalloraEntity.createAttributes().m_22265_());
+        // B_7 is the field registered near the top of this class under "b_7". Its attributes come
+        // from createAttributes on B7Entity.
+        event.put(B_7.get(), B7Entity.createAttributes().m_22265_());
+        event.put(LILY.get(), LilyEntity.createAttributes().m_22265_());
+        event.put(POTATOE_DEMON.get(), PotatoeDemonEntity.createAttributes().m_22265_());
+        event.put(MYSTIC.get(), MysticEntity.createAttributes().m_22265_());
+        event.put(CE_CE.get(), CeCeEntity.createAttributes().m_22265_());
+        event.put(SERGEANT.get(), SergeantEntity.createAttributes().m_22265_());
+        event.put(MENDO.get(), MendoEntity.createAttributes().m_22265_());
+        event.put(TAMED_MENDO.get(), TamedMendoEntity.createAttributes().m_22265_());
+        event.put(FREDDY_FROSTBEAR.get(), FreddyFrostbearEntity.createAttributes().m_22265_());
+        event.put(SHAMROCK_FREDDY.get(), ShamrockFreddyEntity.createAttributes().m_22265_());
+        event.put(CHOCOLATE_BONNIE.get(), ChocolateBonnieEntity.createAttributes().m_22265_());
+        event.put(EASTER_BONNIE.get(), EasterBonnieEntity.createAttributes().m_22265_());
+        event.put(VR_TOY_FREDDY.get(), VRToyFreddyEntity.createAttributes().m_22265_());
+        event.put(SYSTEM_ERROR_TOY_BONNIE.get(), SystemErrorToyBonnieEntity.createAttributes().m_22265_());
+        event.put(HIGHSCORE_TOY_CHICA.get(), HighscoreToyChicaEntity.createAttributes().m_22265_());
+        event.put(BIT_BABY.get(), BitBabyEntity.createAttributes().m_22265_());
+        event.put(MIMIC.get(), MimicEntity.createAttributes().m_22265_());
+        event.put(VIRTUA_FREDDY.get(), VirtuaFreddyEntity.createAttributes().m_22265_());
+        event.put(AR_ENDO.get(), AREndoEntity.createAttributes().m_22265_());
+        event.put(CUT_OUT_SPRINGTRAP.get(), CutOutSpringtrapEntity.createAttributes().m_22265_());
+        event.put(GHOST_FREDDY.get(), GhostFreddyEntity.createAttributes().m_22265_());
+        event.put(PRINCESS.get(), PrincessEntity.createAttributes().m_22265_());
+        event.put(ANGRY_CHILD.get(), AngryChildEntity.createAttributes().m_22265_());
+        event.put(VANESSA.get(), VanessaEntity.createAttributes().m_22265_());
+        event.put(VR_JEREMY.get(), VRJeremyEntity.createAttributes().m_22265_());
+        event.put(FAZ_BONITRON.get(), FazBonitronEntity.createAttributes().m_22265_());
+        event.put(BUNNI.get(), BunniEntity.createAttributes().m_22265_());
+        event.put(PUPPY.get(), PuppyEntity.createAttributes().m_22265_());
+        event.put(TOTAL_ECLIPSE.get(), TotalEclipseEntity.createAttributes().m_22265_());
+        event.put(STINGRAY.get(), StingrayEntity.createAttributes().m_22265_());
+        // EMERALD_FREDDY takes its attributes from m_32541_ rather than createAttributes.
+        event.put(EMERALD_FREDDY.get(), EmeraldFreddyEntity.m_32541_().m_22265_());
+        event.put(BEACON_BONNIE.get(), BeaconBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_BEACON_BONNIE.get(), TamedBeaconBonnieEntity.createAttributes().m_22265_());
+        event.put(BURNTRAP.get(), BurntrapEntity.createAttributes().m_22265_());
+        event.put(FULL_TIME_FREDDY.get(), FullTimeFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_FULL_TIME_FREDDY.get(), TamedFullTimeFreddyEntity.createAttributes().m_22265_());
+        event.put(MXES.get(), MXESEntity.createAttributes().m_22265_());
+        event.put(GEN_1_ELIZABETH.get(), Gen1ElizabethEntity.createAttributes().m_22265_());
+        event.put(GEN_1_ISABELLA.get(), Gen1IsabellaEntity.createAttributes().m_22265_());
+        event.put(GEN_1_VICTORIA.get(), Gen1VictoriaEntity.createAttributes().m_22265_());
+        event.put(BUNNI_CHASER.get(), BunniChaserEntity.createAttributes().m_22265_());
+        event.put(BUNNI_SHOOTER.get(), BunniShooterEntity.createAttributes().m_22265_());
+        event.put(BUNNI_FLOATER.get(), BunniFloaterEntity.createAttributes().m_22265_());
+        event.put(BUNNI_BRUTE.get(), BunniBruteEntity.createAttributes().m_22265_());
+        event.put(WOODEN_FREDDY.get(), WoodenFreddyEntity.createAttributes().m_22265_());
+        event.put(WOODEN_BONNIE.get(), WoodenBonnieEntity.createAttributes().m_22265_());
+        event.put(WOODEN_CHICA.get(), WoodenChicaEntity.createAttributes().m_22265_());
+        event.put(RENELLE_TALBERT.get(), RenelleTalbertEntity.createAttributes().m_22265_());
+        event.put(MUMMIFIED_ELEANOR.get(), MummifiedEleanorEntity.createAttributes().m_22265_());
+        event.put(AFTONS_SOUL.get(), AftonsSoulEntity.createAttributes().m_22265_());
+        event.put(ELIZABETH_AFTON.get(), ElizabethAftonEntity.createAttributes().m_22265_());
+        event.put(EVERETTE_LARSON.get(), EveretteLarsonEntity.createAttributes().m_22265_());
+        event.put(BABY_RAINBOW.get(), BabyRainbowEntity.createAttributes().m_22265_());
+        event.put(OLD_HENRY.get(), OldHenryEntity.createAttributes().m_22265_());
+        event.put(SARAH.get(), SarahEntity.createAttributes().m_22265_());
+        event.put(MILLIE.get(), MillieEntity.createAttributes().m_22265_());
+        event.put(DELILAH.get(), DelilahEntity.createAttributes().m_22265_());
+        event.put(PETE.get(), PeteEntity.createAttributes().m_22265_());
+        event.put(TOBY.get(), TobyEntity.createAttributes().m_22265_());
+        // XOR takes its attributes from m_32541_ rather than createAttributes. This matches
+        // neither ELLA_XOR above nor most other entries, so editing createAttributes on XOREntity
+        // changes nothing here.
+        event.put(XOR.get(), XOREntity.m_32541_().m_22265_());
+        event.put(GREGORY.get(), GregoryEntity.createAttributes().m_22265_());
+        event.put(CASSIE.get(), CassieEntity.createAttributes().m_22265_());
+        event.put(GGY.get(), GGYEntity.createAttributes().m_22265_());
+        event.put(VANNIE.get(), VannieEntity.createAttributes().m_22265_());
+        event.put(OLD_MAN_KING.get(), OldManKingEntity.createAttributes().m_22265_());
+        event.put(SHADOW_PRINCESS.get(), ShadowPrincessEntity.createAttributes().m_22265_());
+        event.put(PLUSH_BABY_BLUE.get(), PlushBabyBlueEntity.createAttributes().m_22265_());
+        event.put(PLUSH_BABY_YELLOW.get(), PlushBabyYellowEntity.createAttributes().m_22265_());
+        event.put(SCRAP_PLUSH_BABY_BLUE.get(), ScrapPlushBabyBlueEntity.createAttributes().m_22265_());
+        event.put(SCRAP_PLUSH_BABY_YELLOW.get(), ScrapPlushBabyYellowEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSH_BABY_BLUE.get(), TamedPlushBabyBlueEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSH_BABY_YELLOW.get(), TamedPlushBabyYellowEntity.createAttributes().m_22265_());
+        event.put(TAMED_SCRAP_PLUSH_BABY_BLUE.get(), TamedScrapPlushBabyBlueEntity.createAttributes().m_22265_());
+        event.put(TAMED_SCRAP_PLUSH_BABY_YELLOW.get(), TamedScrapPlushBabyYellowEntity.createAttributes().m_22265_());
+        event.put(BALLOON_PLUSH_BABY.get(), BalloonPlushBabyEntity.createAttributes().m_22265_());
+        event.put(PRINCESS_SUMMON.get(), PrincessSummonEntity.createAttributes().m_22265_());
+        event.put(NIGHT_GUARD.get(), NightGuardEntity.createAttributes().m_22265_());
+        event.put(EMPLOYEE.get(), EmployeeEntity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_RANDOM.get(), EmployeeRandomEntity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_2.get(), Employee2Entity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_3.get(), Employee3Entity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_4.get(), Employee4Entity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_5.get(), Employee5Entity.createAttributes().m_22265_());
+        event.put(EMPLOYEE_6.get(), Employee6Entity.createAttributes().m_22265_());
+        event.put(SECURITY_GUY.get(), SecurityGuyEntity.createAttributes().m_22265_());
+        event.put(LEWIS_DAWKINS.get(), LewisDawkinsEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_FREDDY.get(), NightmareFreddyEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_BONNIE.get(), NightmareBonnieEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_CHICA.get(), NightmareChicaEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_FOXY.get(), NightmareFoxyEntity.createAttributes().m_22265_());
+        // TAMED_NIGHTMARE_FREDDY sits among the wild Nightmare types. Each call names its own
+        // type, so this interleaving has no effect on the result.
+        event.put(TAMED_NIGHTMARE_FREDDY.get(), TamedNightmareFreddyEntity.createAttributes().m_22265_());
+        event.put(FREDDY_BEAR.get(), FreddyBearEntity.createAttributes().m_22265_());
+        event.put(TAMED_FREDDY_BEAR.get(), TamedFreddyBearEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_BONNIE.get(), TamedNightmareBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_CHICA.get(), TamedNightmareChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_FOXY.get(), TamedNightmareFoxyEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_FREDBEAR.get(), NightmareFredbearEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_FREDBEAR.get(), TamedNightmareFredbearEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSHTRAP.get(), TamedPlushtrapEntity.createAttributes().m_22265_());
+        // The tamed Plushtrap and Nightmare forms are put before the wild forms. Order does not
+        // matter here because each call names its own type.
+        event.put(TAMED_NIGHTMARE.get(), TamedNightmareEntity.createAttributes().m_22265_());
+        event.put(PLUSHTRAP.get(), PlushtrapEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE.get(), NightmareEntity.createAttributes().m_22265_());
+        // TAMED_ENDO_04 comes before ENDO_04, in the same reversed order as the lines above,
+        // without any effect on the result.
+        event.put(TAMED_ENDO_04.get(), TamedEndo04Entity.createAttributes().m_22265_());
+        event.put(ENDO_04.get(), Endo04Entity.createAttributes().m_22265_());
+        event.put(FREDDLE_1.get(), Freddle1Entity.createAttributes().m_22265_());
+        event.put(FREDDLE_2.get(), Freddle2Entity.createAttributes().m_22265_());
+        event.put(FREDDLE_3.get(), Freddle3Entity.createAttributes().m_22265_());
+        event.put(TAMED_FREDDLE_1.get(), TamedFreddle1Entity.createAttributes().m_22265_());
+        event.put(TAMED_FREDDLE_2.get(), TamedFreddle2Entity.createAttributes().m_22265_());
+        event.put(TAMED_FREDDLE_3.get(), TamedFreddle3Entity.createAttributes().m_22265_());
+        event.put(BURNT_FREDDLE_1.get(), BurntFreddle1Entity.createAttributes().m_22265_());
+        event.put(BURNT_FREDDLE_2.get(), BurntFreddle2Entity.createAttributes().m_22265_());
+        event.put(BURNT_FREDDLE_3.get(), BurntFreddle3Entity.createAttributes().m_22265_());
+        event.put(DARK_FREDDLE_1.get(), DarkFreddle1Entity.createAttributes().m_22265_());
+        event.put(DARK_FREDDLE_2.get(), DarkFreddle2Entity.createAttributes().m_22265_());
+        event.put(DARK_FREDDLE_3.get(), DarkFreddle3Entity.createAttributes().m_22265_());
+        event.put(TAMED_BURNT_FREDDLE_1.get(), TamedBurntFreddle1Entity.createAttributes().m_22265_());
+        event.put(TAMED_BURNT_FREDDLE_2.get(), TamedBurntFreddle2Entity.createAttributes().m_22265_());
+        event.put(TAMED_BURNT_FREDDLE_3.get(), TamedBurntFreddle3Entity.createAttributes().m_22265_());
+        event.put(TAMED_DARK_FREDDLE_1.get(), TamedDarkFreddle1Entity.createAttributes().m_22265_());
+        event.put(TAMED_DARK_FREDDLE_2.get(), TamedDarkFreddle2Entity.createAttributes().m_22265_());
+        event.put(TAMED_DARK_FREDDLE_3.get(), TamedDarkFreddle3Entity.createAttributes().m_22265_());
+        event.put(GRIMM_FOXY.get(), GrimmFoxyEntity.createAttributes().m_22265_());
+        event.put(TAMED_GRIMM_FOXY.get(), TamedGrimmFoxyEntity.createAttributes().m_22265_());
+        event.put(ENDO_PLUSH.get(), EndoPlushEntity.createAttributes().m_22265_());
+        event.put(TAMED_ENDO_PLUSH.get(), TamedEndoPlushEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_FREDBEAR_ENDO.get(), NightmareFredbearEndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_FREDBEAR_ENDO.get(), TamedNightmareFredbearEndoEntity.createAttributes().m_22265_());
+        event.put(JACK_O_BONNIE.get(), JackOBonnieEntity.createAttributes().m_22265_());
+        event.put(JACK_O_CHICA.get(), JackOChicaEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_MANGLE.get(), NightmareMangleEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_BALLOON_BOY.get(), NightmareBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARIONNE.get(), NightmarionneEntity.createAttributes().m_22265_());
+        event.put(TAMED_JACK_O_BONNIE.get(), TamedJackOBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_JACK_O_CHICA.get(), TamedJackOChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_MANGLE.get(), TamedNightmareMangleEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARE_BALLOON_BOY.get(), TamedNightmareBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARIONNE.get(), TamedNightmarionneEntity.createAttributes().m_22265_());
+        event.put(RENELLE_IMPOSTER.get(), RenelleImposterEntity.createAttributes().m_22265_());
+        event.put(THE_SHADOW.get(), TheShadowEntity.createAttributes().m_22265_());
+        // The summon forms use createAttributes, while SHADOW_FREDDY and SHADOW_BONNIE above use
+        // m_32541_. A summon does not inherit its base type's attributes through this method.
+        event.put(SHADOW_FREDDY_SUMMON.get(), ShadowFreddySummonEntity.createAttributes().m_22265_());
+        event.put(SHADOW_BONNIE_SUMMON.get(), ShadowBonnieSummonEntity.createAttributes().m_22265_());
+        event.put(TIGER_ROCK.get(), TigerRockEntity.createAttributes().m_22265_());
+        event.put(VERY_INFORMATIVE_PIG.get(), VeryInformativePigEntity.createAttributes().m_22265_());
+        event.put(STAFF_BOT.get(), STAFFBotEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARIONNE_BOT.get(), NightmarionneBotEntity.createAttributes().m_22265_());
+        event.put(TAMED_NIGHTMARIONNE_BOT.get(), TamedNightmarionneBotEntity.createAttributes().m_22265_());
+        event.put(SEWER_BOT.get(), SewerBotEntity.createAttributes().m_22265_());
+        event.put(TAMED_SEWER_BOT.get(), TamedSewerBotEntity.createAttributes().m_22265_());
+        event.put(VIP_IDLE.get(), VIPIdleEntity.createAttributes().m_22265_());
+        event.put(TANGLE_SLEEPING.get(), TangleSleepingEntity.createAttributes().m_22265_());
+        event.put(MAP_BOT.get(), MapBotEntity.createAttributes().m_22265_());
+        event.put(TAMED_MAP_BOT.get(), TamedMapBotEntity.createAttributes().m_22265_());
+        event.put(HELPI_TALK.get(), HelpiTalkEntity.createAttributes().m_22265_());
+        event.put(TANGLE_TENTACLES.get(), TangleTentaclesEntity.createAttributes().m_22265_());
+        event.put(RELUCTANT_FOLLOWER.get(), ReluctantFollowerEntity.createAttributes().m_22265_());
+        event.put(THE_CUPCAKE.get(), TheCupcakeEntity.createAttributes().m_22265_());
+        event.put(EXPLOSIVE_BALLOON.get(), ExplosiveBalloonEntity.createAttributes().m_22265_());
+        event.put(TANGLE_SOUL.get(), TangleSoulEntity.createAttributes().m_22265_());
+        event.put(HELPI_WATCHER.get(), HelpiWatcherEntity.createAttributes().m_22265_());
+        event.put(WHITE_VAN.get(), WhiteVanEntity.createAttributes().m_22265_());
+        event.put(MEMORY_MANIFESTATION.get(), MemoryManifestationEntity.createAttributes().m_22265_());
+        event.put(DIGITAL_MANIFESTATION.get(), DigitalManifestationEntity.createAttributes().m_22265_());
+        event.put(TAMED_THE_CUPCAKE.get(), TamedTheCupcakeEntity.createAttributes().m_22265_());
+        event.put(MOLTEN_FREDDY.get(), MoltenFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_MOLTEN_FREDDY.get(), TamedMoltenFreddyEntity.createAttributes().m_22265_());
+        event.put(WHITE_TIGER.get(), WhiteTigerEntity.createAttributes().m_22265_());
+        event.put(JACK_O_MOON.get(), JackOMoonEntity.createAttributes().m_22265_());
+        event.put(TAMED_JACK_O_MOON.get(), TamedJackOMoonEntity.createAttributes().m_22265_());
+        event.put(CARNIE.get(), CarnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_CARNIE.get(), TamedCarnieEntity.createAttributes().m_22265_());
+        event.put(VR_ENDO.get(), VREndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_VR_ENDO.get(), TamedVREndoEntity.createAttributes().m_22265_());
+        event.put(TILT.get(), TiltEntity.createAttributes().m_22265_());
+        event.put(TAMED_TILT.get(), TamedTiltEntity.createAttributes().m_22265_());
+        event.put(TAMED_FREDDY_FROSTBEAR.get(), TamedFreddyFrostbearEntity.createAttributes().m_22265_());
+        event.put(PLUSH_MOON.get(), PlushMoonEntity.createAttributes().m_22265_());
+        event.put(TAMED_PLUSH_MOON.get(), TamedPlushMoonEntity.createAttributes().m_22265_());
+        event.put(TAMED_SHAMROCK_FREDDY.get(), TamedShamrockFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_CHOCOLATE_BONNIE.get(), TamedChocolateBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_EASTER_BONNIE.get(), TamedEasterBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_VR_TOY_FREDDY.get(), TamedVRToyFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_SYSTEM_ERROR_TOY_BONNIE.get(), TamedSystemErrorToyBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_HIGHSCORE_TOY_CHICA.get(), TamedHighscoreToyChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_BIT_BABY.get(), TamedBitBabyEntity.createAttributes().m_22265_());
+        event.put(MR_HELPFUL.get(), MrHelpfulEntity.createAttributes().m_22265_());
+        event.put(DAVID_MURRAY.get(), DavidMurrayEntity.createAttributes().m_22265_());
+        event.put(SPARKY.get(), SparkyEntity.createAttributes().m_22265_());
+        // REMOVED is still a registered living type, so it still needs an attribute line. Dropping
+        // this line while the type stays registered would make any entity of this type fail to
+        // spawn.
+        event.put(REMOVED.get(), RemovedEntity.createAttributes().m_22265_());
+        // GOLDEN_BONNIE takes its attributes from m_32541_ rather than createAttributes.
+        event.put(GOLDEN_BONNIE.get(), GoldenBonnieEntity.m_32541_().m_22265_());
+        event.put(GRAY_PUPPET.get(), GrayPuppetEntity.createAttributes().m_22265_());
+        event.put(TANGLE.get(), TangleEntity.createAttributes().m_22265_());
+        event.put(SHADOW_BALLOON_BOY.get(), ShadowBalloonBoyEntity.createAttributes().m_22265_());
+        event.put(LEFTY.get(), LeftyEntity.createAttributes().m_22265_());
+        event.put(TAMED_LEFTY.get(), TamedLeftyEntity.createAttributes().m_22265_());
+        // GOLDEN_TOY_FREDDY takes its attributes from m_32541_ rather than createAttributes.
+        event.put(GOLDEN_TOY_FREDDY.get(), GoldenToyFreddyEntity.m_32541_().m_22265_());
+        event.put(PURPLE_SUIT.get(), PurpleSuitEntity.createAttributes().m_22265_());
+        event.put(SALVAGE.get(), SalvageEntity.createAttributes().m_22265_());
+        event.put(PHANTOM_BONNIE.get(), PhantomBonnieEntity.createAttributes().m_22265_());
+        event.put(CHROME_FREDDY.get(), ChromeFreddyEntity.createAttributes().m_22265_());
+        // SHADOW_CHICA and SHADOW_FOXY take their attributes from m_32541_, like SHADOW_FREDDY and
+        // SHADOW_BONNIE further up.
+        event.put(SHADOW_CHICA.get(), ShadowChicaEntity.m_32541_().m_22265_());
+        event.put(SHADOW_FOXY.get(), ShadowFoxyEntity.m_32541_().m_22265_());
+        event.put(NIGHTMARE_SPRING_BONNIE.get(), NightmareSpringBonnieEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARE_JJ.get(), NightmareJJEntity.createAttributes().m_22265_());
+        event.put(GRAY_BEAR.get(), GrayBearEntity.createAttributes().m_22265_());
+        event.put(NIGHT_HARE.get(), NightHareEntity.createAttributes().m_22265_());
+        event.put(F_1_ON_4.get(), F1ON4Entity.createAttributes().m_22265_());
+        event.put(FUNTIME_BONNIE.get(), FuntimeBonnieEntity.createAttributes().m_22265_());
+        // SHADOW_CIRCUS_BABY takes its attributes from m_32541_. CIRCUS_BABY and
+        // CIRCUS_BABY_SUMMON use createAttributes.
+        event.put(SHADOW_CIRCUS_BABY.get(), ShadowCircusBabyEntity.m_32541_().m_22265_());
+        event.put(MIKE_BULLY.get(), MikeBullyEntity.createAttributes().m_22265_());
+        event.put(GHOST_PUPPET.get(), GhostPuppetEntity.createAttributes().m_22265_());
+        event.put(BIG_HAPPY_FAMILY.get(), BigHappyFamilyEntity.createAttributes().m_22265_());
+        event.put(TOXIC_BALLOON.get(), ToxicBalloonEntity.createAttributes().m_22265_());
+        event.put(VIRTUAL_TRAP.get(), VirtualTrapEntity.createAttributes().m_22265_());
+        event.put(TAMED_VIRTUAL_TRAP.get(), TamedVirtualTrapEntity.createAttributes().m_22265_());
+        event.put(JACKIE.get(), JackieEntity.createAttributes().m_22265_());
+        event.put(ROCKSTAR_FREDDY.get(), RockstarFreddyEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROCKSTAR_FREDDY.get(), TamedRockstarFreddyEntity.createAttributes().m_22265_());
+        event.put(BLACKLIGHT_FREDDY.get(), BlacklightFreddyEntity.createAttributes().m_22265_());
+        event.put(BLACKLIGHT_BONNIE.get(), BlacklightBonnieEntity.createAttributes().m_22265_());
+        event.put(BLACKLIGHT_CHICA.get(), BlacklightChicaEntity.createAttributes().m_22265_());
+        event.put(BLACKLIGHT_FOXY.get(), BlacklightFoxyEntity.createAttributes().m_22265_());
+        event.put(JACK_O_MOON_FALLFEST.get(), JackOMoonFallfestEntity.createAttributes().m_22265_());
+        event.put(GRIMM_FOXY_FALLFEST.get(), GrimmFoxyFallfestEntity.createAttributes().m_22265_());
+        event.put(DREADBEAR_FALLFEST.get(), DreadbearFallfestEntity.createAttributes().m_22265_());
+        event.put(TAPE_GIRL.get(), TapeGirlEntity.createAttributes().m_22265_());
+        event.put(WOODEN_CHILDREN.get(), WoodenChildrenEntity.createAttributes().m_22265_());
+        event.put(FREDDLES.get(), FreddlesEntity.createAttributes().m_22265_());
+        event.put(DARK_FREDDLES.get(), DarkFreddlesEntity.createAttributes().m_22265_());
+        event.put(BURNT_FREDDLES.get(), BurntFreddlesEntity.createAttributes().m_22265_());
+        event.put(PLUSH_BABIES.get(), PlushBabiesEntity.createAttributes().m_22265_());
+        event.put(SCRAP_PLUSH_BABIES.get(), ScrapPlushBabiesEntity.createAttributes().m_22265_());
+        event.put(TOY_ENDO.get(), ToyEndoEntity.createAttributes().m_22265_());
+        event.put(TAMED_TOY_ENDO.get(), TamedToyEndoEntity.createAttributes().m_22265_());
+        event.put(TOY_FREDDY_8_BIT.get(), ToyFreddy8BitEntity.createAttributes().m_22265_());
+        event.put(TOY_BONNIE_8_BIT.get(), ToyBonnie8BitEntity.createAttributes().m_22265_());
+        event.put(TOY_CHICA_8_BIT.get(), ToyChica8BitEntity.createAttributes().m_22265_());
+        event.put(PURPLE_GUY.get(), PurpleGuyEntity.createAttributes().m_22265_());
+        event.put(MANGLE_8_BIT.get(), Mangle8BitEntity.createAttributes().m_22265_());
+        event.put(BALLOON_BOY_8_BIT.get(), BalloonBoy8BitEntity.createAttributes().m_22265_());
+        // RWQFSFASXC and RWQFSFASXC_8BIT are two distinct types, each with its own entity class
+        // and its own attribute line.
+        event.put(RWQFSFASXC.get(), RWQFSFASXCEntity.createAttributes().m_22265_());
+        event.put(RWQFSFASXC_8BIT.get(), RWQFSFASXC8bitEntity.createAttributes().m_22265_());
+        event.put(WICKED_MAN.get(), WickedManEntity.createAttributes().m_22265_());
+        event.put(FREDBEAR_8_BIT.get(), Fredbear8BitEntity.createAttributes().m_22265_());
+        event.put(BUILD_A_MANGLE.get(), BuildAMangleEntity.createAttributes().m_22265_());
+        event.put(SHADOW_FREDDY_8_BIT.get(), ShadowFreddy8BitEntity.createAttributes().m_22265_());
+        event.put(SCRAP_CHICA.get(), ScrapChicaEntity.createAttributes().m_22265_());
+        event.put(MAL_BEAR.get(), MalBearEntity.createAttributes().m_22265_());
+        event.put(AFTON.get(), AftonEntity.createAttributes().m_22265_());
+        event.put(ELIZABETH_BOT.get(), ElizabethBotEntity.createAttributes().m_22265_());
+        event.put(SPRING_BONNIE_8_BIT.get(), SpringBonnie8BitEntity.createAttributes().m_22265_());
+        event.put(JJ_8_BIT.get(), JJ8BitEntity.createAttributes().m_22265_());
+        // RED_FISH is the only entry built from m_29988_. Neither createAttributes nor m_32541_ on
+        // RedFishEntity feeds this line.
+        event.put(RED_FISH.get(), RedFishEntity.m_29988_().m_22265_());
+        event.put(PUPPET_8_BIT.get(), Puppet8BitEntity.createAttributes().m_22265_());
+        event.put(MARIONETTE_8_BIT.get(), Marionette8BitEntity.createAttributes().m_22265_());
+        event.put(M_2.get(), M2Entity.createAttributes().m_22265_());
+        event.put(ROCKSTAR_BONNIE.get(), RockstarBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROCKSTAR_BONNIE.get(), TamedRockstarBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROCKSTAR_CHICA.get(), TamedRockstarChicaEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROCKSTAR_FOXY.get(), TamedRockstarFoxyEntity.createAttributes().m_22265_());
+        event.put(ROCKSTAR_CHICA.get(), RockstarChicaEntity.createAttributes().m_22265_());
+        event.put(ROCKSTAR_FOXY.get(), RockstarFoxyEntity.createAttributes().m_22265_());
+        // The summon types from here on each use createAttributes on their own summon class.
+        // Changing a base entity's attributes leaves its summon form as it is.
+        event.put(GEMINI_SUMMON.get(), GeminiSummonEntity.createAttributes().m_22265_());
+        event.put(ROSE_SUMMON.get(), RoseSummonEntity.createAttributes().m_22265_());
+        event.put(OLIVE_SUMMON.get(), OliveSummonEntity.createAttributes().m_22265_());
+        event.put(DJ_MUSIC_MAN.get(), DJMusicManEntity.createAttributes().m_22265_());
+        event.put(TAMED_DJ_MUSIC_MAN.get(), TamedDJMusicManEntity.createAttributes().m_22265_());
+        event.put(BUNNI_CHASER_SUMMON.get(), BunniChaserSummonEntity.createAttributes().m_22265_());
+        event.put(SKELETON_MANGLE.get(), SkeletonMangleEntity.createAttributes().m_22265_());
+        event.put(DREADBEAR_CLASSIC.get(), DreadbearClassicEntity.createAttributes().m_22265_());
+        event.put(JACK_O_BONNIE_CLASSIC.get(), JackOBonnieClassicEntity.createAttributes().m_22265_());
+        event.put(JACK_O_CHICA_CLASSIC.get(), JackOChicaClassicEntity.createAttributes().m_22265_());
+        event.put(GRIMM_FOXY_CLASSIC.get(), GrimmFoxyClassicEntity.createAttributes().m_22265_());
+        event.put(ANNABELLE.get(), AnnabelleEntity.createAttributes().m_22265_());
+        event.put(RAKE.get(), RakeEntity.createAttributes().m_22265_());
+        event.put(SHADOW_FIGURE.get(), ShadowFigureEntity.createAttributes().m_22265_());
+        event.put(PHINEAS_TAGGART.get(), PhineasTaggartEntity.createAttributes().m_22265_());
+        event.put(CAKE_BEAR.get(), CakeBearEntity.createAttributes().m_22265_());
+        event.put(ANOMALY.get(), AnomalyEntity.createAttributes().m_22265_());
+        event.put(STITCHWRAITH_SUMMON.get(), StitchwraithSummonEntity.createAttributes().m_22265_());
+        event.put(PUPPET_SUMMON.get(), PuppetSummonEntity.createAttributes().m_22265_());
+        event.put(FREDDY_SUMMON.get(), FreddySummonEntity.createAttributes().m_22265_());
+        event.put(BONNIE_SUMMON.get(), BonnieSummonEntity.createAttributes().m_22265_());
+        event.put(CHICA_SUMMON.get(), ChicaSummonEntity.createAttributes().m_22265_());
+        event.put(FOXY_SUMMON.get(), FoxySummonEntity.createAttributes().m_22265_());
+        // GOLDEN_FREDDY_SUMMON uses createAttributes, unlike GOLDEN_FREDDY, which uses m_32541_.
+        event.put(GOLDEN_FREDDY_SUMMON.get(), GoldenFreddySummonEntity.createAttributes().m_22265_());
+        event.put(DREADBEAR_SUMMON.get(), DreadbearSummonEntity.createAttributes().m_22265_());
+        event.put(GLAMROCK_FREDDY_SUMMON.get(), GlamrockFreddySummonEntity.createAttributes().m_22265_());
+        event.put(VANNY_SUMMON.get(), VannySummonEntity.createAttributes().m_22265_());
+        event.put(MXES_SUMMON.get(), MXESSummonEntity.createAttributes().m_22265_());
+        event.put(TAMED_FAZ_BONITRON.get(), TamedFazBonitronEntity.createAttributes().m_22265_());
+        event.put(NIGHTMARIONNE_SUMMON.get(), NightmarionneSummonEntity.createAttributes().m_22265_());
+        event.put(SUN_SUMMON.get(), SunSummonEntity.createAttributes().m_22265_());
+        event.put(MOON_SUMMON.get(), MoonSummonEntity.createAttributes().m_22265_());
+        event.put(BURNTRAP_SUMMON.get(), BurntrapSummonEntity.createAttributes().m_22265_());
+        event.put(TIGER_ROCK_SUMMON.get(), TigerRockSummonEntity.createAttributes().m_22265_());
+        event.put(SPRINGTRAP_SUMMON.get(), SpringtrapSummonEntity.createAttributes().m_22265_());
+        event.put(CIRCUS_BABY_SUMMON.get(), CircusBabySummonEntity.createAttributes().m_22265_());
+        event.put(VIRTUAL_M_2.get(), VirtualM2Entity.createAttributes().m_22265_());
+        event.put(EDWIN_MURRAY.get(), EdwinMurrayEntity.createAttributes().m_22265_());
+        event.put(TAMED_EDWIN_MURRAY.get(), TamedEdwinMurrayEntity.createAttributes().m_22265_());
+        event.put(DINER_SPRING_BONNIE.get(), DinerSpringBonnieEntity.createAttributes().m_22265_());
+        event.put(TAMED_DINER_SPRING_BONNIE.get(), TamedDinerSpringBonnieEntity.createAttributes().m_22265_());
+        event.put(FREDBEAR.get(), FredbearEntity.createAttributes().m_22265_());
+        event.put(TAMED_FREDBEAR.get(), TamedFredbearEntity.createAttributes().m_22265_());
+        event.put(TENTACLE_TANGLE.get(), TentacleTangleEntity.createAttributes().m_22265_());
+        // TANGLE_PHASE_1 to TANGLE_PHASE_3, TANGLE, TANGLE_SLEEPING, TANGLE_SOUL, TANGLE_TENTACLES
+        // and TENTACLE_TANGLE are all separate types. Each needs its own line, and none shares
+        // attributes with another through this method.
+        event.put(TANGLE_PHASE_1.get(), TanglePhase1Entity.createAttributes().m_22265_());
+        event.put(TANGLE_PHASE_2.get(), TanglePhase2Entity.createAttributes().m_22265_());
+        event.put(TANGLE_PHASE_3.get(), TanglePhase3Entity.createAttributes().m_22265_());
+        event.put(CONSTRUCTION_WORKER.get(), ConstructionWorkerEntity.createAttributes().m_22265_());
+        event.put(TAMED_LALLY.get(), TamedLallyEntity.createAttributes().m_22265_());
+        event.put(TAMED_HAPPS.get(), TamedHAPPSEntity.createAttributes().m_22265_());
+        event.put(TAMED_GEMINI.get(), TamedGeminiEntity.createAttributes().m_22265_());
+        event.put(TAMED_ROSE.get(), TamedRoseEntity.createAttributes().m_22265_());
+        event.put(TAMED_OLIVE.get(), TamedOliveEntity.createAttributes().m_22265_());
+        event.put(BURNT_MIMIC.get(), BurntMimicEntity.createAttributes().m_22265_());
+        event.put(TAMED_BURNT_MIMIC.get(), TamedBurntMimicEntity.createAttributes().m_22265_());
+        event.put(TO_BE_BEAUTIFUL.get(), ToBeBeautifulEntity.createAttributes().m_22265_());
+        event.put(SLENDER_MAN.get(), SlenderManEntity.createAttributes().m_22265_());
+        event.put(SHADOW_BONNIE_8_BIT.get(), ShadowBonnie8BitEntity.createAttributes().m_22265_());
+        event.put(JEFF.get(), JeffEntity.createAttributes().m_22265_());
+    }
 }

@@ -17,18 +17,28 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BallPitFirstTimeProcedure {
 	public static void execute(LevelAccessor world) {
+		// Only a ServerLevel places anything. On the client this does nothing.
 		if (world instanceof ServerLevel _origLevel) {
 			LevelAccessor world_ = world;
+			// Structures are placed in the remnant realm dimension
 			world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_multiverse_of_freddys:remnant_realm")));
+			// If that dimension is not present on the server, the lookup gives null and none of
+			// the eight structures is placed.
 			if (world != null) {
 				// Templates are placed in this order. Where two footprints overlap, the later
 				// placement overwrites the earlier one's blocks.
 				if (world instanceof ServerLevel _serverworld) {
+					// Nothing here records that placement has happened, so each call places all
+					// eight structures again at the same spots.
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("the_multiverse_of_freddys", "happiest_day"));
+					// A missing template skips only that structure. The later ones are still
+					// placed.
 					if (template != null) {
 						// Origin and pivot are the same position, and with no rotation or mirror
 						// the pivot has no effect. Flag 3 notifies neighbours and sends the blocks
 						// to clients.
+						// The same position is passed twice. With Rotation.NONE and Mirror.NONE
+						// the second one has no effect on where blocks land.
 						template.m_230328_(_serverworld, new BlockPos(-1, 59, -39), new BlockPos(-1, 59, -39),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}

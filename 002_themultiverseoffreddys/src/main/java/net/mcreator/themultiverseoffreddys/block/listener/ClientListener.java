@@ -213,6 +213,7 @@ import net.mcreator.themultiverseoffreddys.block.renderer.WitheredGoldenFreddyBl
 import net.mcreator.themultiverseoffreddys.block.renderer.WoodenPuppetsTileRenderer;
 import net.mcreator.themultiverseoffreddys.block.renderer.YellowBearSuitBlockTileRenderer;
 import net.mcreator.themultiverseoffreddys.block.renderer.YellowHeadTileRenderer;
+import net.mcreator.themultiverseoffreddys.block.renderer.YellowRabbitDeactivatedTileRenderer;
 import net.mcreator.themultiverseoffreddys.block.renderer.YenndoBlockTileRenderer;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.minecraftforge.api.distmarker.Dist;
@@ -291,6 +292,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.B_7_DEACTIVATED.get(), context -> new B7DeactivatedTileRenderer());
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.STUFFED_SUIT.get(), context -> new StuffedSuitTileRenderer());
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.YELLOW_HEAD.get(), context -> new YellowHeadTileRenderer());
+		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.YELLOW_RABBIT_DEACTIVATED.get(), context -> new YellowRabbitDeactivatedTileRenderer());
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.SPARKY_BLOCK.get(), context -> new SparkyBlockTileRenderer());
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.GRAY_PUPPET_BLOCK.get(), context -> new GrayPuppetBlockTileRenderer());
 		event.registerBlockEntityRenderer(TheMultiverseOfFreddysModBlockEntities.PURPLE_SUIT_BLOCK.get(), context -> new PurpleSuitBlockTileRenderer());

@@ -1,0 +1,95 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.Employees1Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees2Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees3Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees4Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees5Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees6Procedure;
+import net.mcreator.themultiverseoffreddys.procedures.Employees7Procedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.CatalogLocationSelectionMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/** Carries a press on CatalogEmployeeScreen to the server, which runs that button's action. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CatalogEmployeeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CatalogEmployeeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CatalogEmployeeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CatalogEmployeeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CatalogEmployeeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Employees1Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Employees2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			Employees3Procedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Employees4Procedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Employees5Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Employees6Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			Employees7Procedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new CatalogLocationSelectionMenu(id, inventory, null), Component.m_237113_("CatalogLocationSelection")), new BlockPos(x, y, z));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(CatalogEmployeeButtonMessage.class, CatalogEmployeeButtonMessage::buffer, CatalogEmployeeButtonMessage::new, CatalogEmployeeButtonMessage::handler);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.themultiverseoffreddys.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Menu of CatalogFFPS2Screen, holding the position it was opened at. */
+public class CatalogFFPS2Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CatalogFFPS2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheMultiverseOfFreddysModMenus.CATALOG_FFPS_2.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.themultiverseoffreddys.block.model;
+
+import net.mcreator.themultiverseoffreddys.block.display.BedroomPinkCabinetStuffDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BedroomPinkCabinetStuffDisplayModel extends GeoModel<BedroomPinkCabinetStuffDisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(BedroomPinkCabinetStuffDisplayItem animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "animations/bedroom_pink_cabinet_stuff.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BedroomPinkCabinetStuffDisplayItem animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "geo/bedroom_pink_cabinet_stuff.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BedroomPinkCabinetStuffDisplayItem animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "textures/block/bedroom_pink_cabinet_stuff.png");
+	}
+}

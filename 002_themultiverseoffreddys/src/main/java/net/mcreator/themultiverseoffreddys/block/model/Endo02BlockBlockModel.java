@@ -1,0 +1,23 @@
+package net.mcreator.themultiverseoffreddys.block.model;
+
+import net.mcreator.themultiverseoffreddys.block.entity.Endo02BlockTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Endo02BlockBlockModel extends GeoModel<Endo02BlockTileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Endo02BlockTileEntity animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "animations/endo_02_block.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Endo02BlockTileEntity animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "geo/endo_02_block.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Endo02BlockTileEntity animatable) {
+		return new ResourceLocation("the_multiverse_of_freddys", "textures/block/endo_02_block.png");
+	}
+}

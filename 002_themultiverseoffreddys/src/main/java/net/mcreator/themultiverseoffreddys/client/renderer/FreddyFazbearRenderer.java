@@ -1,0 +1,18 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelFreddyFazbear;
+import net.mcreator.themultiverseoffreddys.entity.FreddyFazbearEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FreddyFazbearRenderer extends MobRenderer<FreddyFazbearEntity, ModelFreddyFazbear<FreddyFazbearEntity>> {
+	public FreddyFazbearRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFreddyFazbear<>(context.m_174023_(ModelFreddyFazbear.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FreddyFazbearEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/freddy_fazbear.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelGlamrock_Freddy;
+import net.mcreator.themultiverseoffreddys.entity.GlamrockFreddySummonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlamrockFreddySummonRenderer extends MobRenderer<GlamrockFreddySummonEntity, ModelGlamrock_Freddy<GlamrockFreddySummonEntity>> {
+	public GlamrockFreddySummonRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGlamrock_Freddy<>(context.m_174023_(ModelGlamrock_Freddy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlamrockFreddySummonEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/glamrock_freddy.png");
+	}
+}

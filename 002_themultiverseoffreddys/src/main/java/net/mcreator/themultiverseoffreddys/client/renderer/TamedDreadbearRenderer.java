@@ -1,0 +1,18 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelDreadbear;
+import net.mcreator.themultiverseoffreddys.entity.TamedDreadbearEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TamedDreadbearRenderer extends MobRenderer<TamedDreadbearEntity, ModelDreadbear<TamedDreadbearEntity>> {
+	public TamedDreadbearRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDreadbear<>(context.m_174023_(ModelDreadbear.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TamedDreadbearEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/dreadbear.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelFoxyThePirateFox;
+import net.mcreator.themultiverseoffreddys.entity.TamedFoxyThePirateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TamedFoxyThePirateRenderer extends MobRenderer<TamedFoxyThePirateEntity, ModelFoxyThePirateFox<TamedFoxyThePirateEntity>> {
+	public TamedFoxyThePirateRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFoxyThePirateFox<>(context.m_174023_(ModelFoxyThePirateFox.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TamedFoxyThePirateEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/tamed_foxy_the_pirate.png");
+	}
+}

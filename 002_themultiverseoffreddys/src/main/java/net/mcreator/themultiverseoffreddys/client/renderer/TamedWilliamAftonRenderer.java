@@ -1,0 +1,18 @@
+package net.mcreator.themultiverseoffreddys.client.renderer;
+
+import net.mcreator.themultiverseoffreddys.client.model.ModelWilliam_Afton;
+import net.mcreator.themultiverseoffreddys.entity.TamedWilliamAftonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TamedWilliamAftonRenderer extends MobRenderer<TamedWilliamAftonEntity, ModelWilliam_Afton<TamedWilliamAftonEntity>> {
+	public TamedWilliamAftonRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelWilliam_Afton<>(context.m_174023_(ModelWilliam_Afton.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TamedWilliamAftonEntity entity) {
+		return new ResourceLocation("the_multiverse_of_freddys:textures/entities/william_afton.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.themultiverseoffreddys.entity;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MusicNoteProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public MusicNoteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMultiverseOfFreddysModEntities.MUSIC_NOTE_PROJECTILE.get(), world);
+	}
+
+	public MusicNoteProjectileEntity(EntityType<? extends MusicNoteProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheMultiverseOfFreddysModItems.MUSIC_NOTE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

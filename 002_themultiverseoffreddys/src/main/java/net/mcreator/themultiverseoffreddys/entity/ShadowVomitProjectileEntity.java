@@ -1,0 +1,38 @@
+package net.mcreator.themultiverseoffreddys.entity;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowVomitProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ShadowVomitProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheMultiverseOfFreddysModEntities.SHADOW_VOMIT_PROJECTILE.get(), world);
+	}
+
+	public ShadowVomitProjectileEntity(EntityType<? extends ShadowVomitProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheMultiverseOfFreddysModItems.SHADOW_VOMIT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.Cassette1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.FetchBattery1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.Icicle1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.MarionetteSuit1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.ProtoFredbearPlushsuitTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.ProtoSpringBonniePlushsuitTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.RainbowDye1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.SpringBonnieSuit1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.SpringBubSuit1ProcedureProcedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradesMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/** Carries a press on ComputerTradeExtras1Screen to the server, which runs that button's action. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerTradeExtras1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ComputerTradeExtras1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ComputerTradeExtras1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ComputerTradeExtras1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ComputerTradeExtras1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ComputerTradesMenu(id, inventory, null), Component.m_237113_("ComputerTrades")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 3) {
+			SpringBonnieSuit1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			MarionetteSuit1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Cassette1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			Icicle1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			RainbowDye1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			SpringBubSuit1ProcedureProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+			ProtoFredbearPlushsuitTradeProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			ProtoSpringBonniePlushsuitTradeProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			FetchBattery1ProcedureProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(ComputerTradeExtras1ButtonMessage.class, ComputerTradeExtras1ButtonMessage::buffer, ComputerTradeExtras1ButtonMessage::new, ComputerTradeExtras1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.themultiverseoffreddys.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.procedures.FazbearEmployeeTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.FredbearPlushTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.NightGuardTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.PuppetPlushsuitTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.RedFishingRodTradeProcedure;
+import net.mcreator.themultiverseoffreddys.procedures.SliceOfCakeTradeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Carries a press on WilliamTradesScreenScreen to the server, which runs that button's action. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WilliamTradesScreenButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WilliamTradesScreenButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WilliamTradesScreenButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WilliamTradesScreenButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WilliamTradesScreenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			FredbearPlushTradeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SliceOfCakeTradeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			FazbearEmployeeTradeProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			NightGuardTradeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			RedFishingRodTradeProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			PuppetPlushsuitTradeProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMultiverseOfFreddysMod.addNetworkMessage(WilliamTradesScreenButtonMessage.class, WilliamTradesScreenButtonMessage::buffer, WilliamTradesScreenButtonMessage::new, WilliamTradesScreenButtonMessage::handler);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+// The lure draws one of its game's animatronics (the spawn eggs it sits with in the creative tab), picked at random, to x, y, z.
+public class Lure3RightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			EntityType<?>[] _types = {TheMultiverseOfFreddysModEntities.SPRINGTRAP.get(), TheMultiverseOfFreddysModEntities.PHANTOM_FREDDY.get(), TheMultiverseOfFreddysModEntities.PHANTOM_CHICA.get(), TheMultiverseOfFreddysModEntities.PHANTOM_FOXY.get(), TheMultiverseOfFreddysModEntities.PHANTOM_MANGLE.get(), TheMultiverseOfFreddysModEntities.PHANTOM_BALLOON_BOY.get(), TheMultiverseOfFreddysModEntities.PHANTOM_PUPPET.get(), TheMultiverseOfFreddysModEntities.PHONE_DUDE.get(), TheMultiverseOfFreddysModEntities.WILLIAM_AFTON.get(), TheMultiverseOfFreddysModEntities.SPRING_BONNIE.get(), TheMultiverseOfFreddysModEntities.ENDO_03.get()};
+			Entity entityToSpawn = _types[Mth.m_216271_(RandomSource.m_216327_(), 0, _types.length - 1)].m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
+			}
+		}
+	}
+}

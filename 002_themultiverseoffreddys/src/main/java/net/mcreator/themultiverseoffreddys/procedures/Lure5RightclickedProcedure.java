@@ -1,0 +1,24 @@
+package net.mcreator.themultiverseoffreddys.procedures;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+// The lure draws one of its game's animatronics (the spawn eggs it sits with in the creative tab), picked at random, to x, y, z.
+public class Lure5RightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			EntityType<?>[] _types = {TheMultiverseOfFreddysModEntities.CIRCUS_BABY.get(), TheMultiverseOfFreddysModEntities.BALLORA.get(), TheMultiverseOfFreddysModEntities.FUNTIME_FREDDY.get(), TheMultiverseOfFreddysModEntities.FUNTIME_FOXY.get(), TheMultiverseOfFreddysModEntities.BIDY_BAB.get(), TheMultiverseOfFreddysModEntities.MINIREENA.get(), TheMultiverseOfFreddysModEntities.BON_BON.get(), TheMultiverseOfFreddysModEntities.ENNARD.get(), TheMultiverseOfFreddysModEntities.LOLBIT.get(), TheMultiverseOfFreddysModEntities.ELECTROBAB.get(), TheMultiverseOfFreddysModEntities.BONNET.get(), TheMultiverseOfFreddysModEntities.YENNDO.get(), TheMultiverseOfFreddysModEntities.DARKTRAP.get()};
+			Entity entityToSpawn = _types[Mth.m_216271_(RandomSource.m_216327_(), 0, _types.length - 1)].m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
+			}
+		}
+	}
+}

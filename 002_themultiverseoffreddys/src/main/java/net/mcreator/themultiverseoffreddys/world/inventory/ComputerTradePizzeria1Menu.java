@@ -1,0 +1,65 @@
+package net.mcreator.themultiverseoffreddys.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Menu of ComputerTradePizzeria1Screen: the opener's position and the slots its buttons trade through. */
+public class ComputerTradePizzeria1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ComputerTradePizzeria1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_PIZZERIA_1.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 117, 64)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 153, 64)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 64 + sj * 18, 95 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 64 + si * 18, 153));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, this.internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

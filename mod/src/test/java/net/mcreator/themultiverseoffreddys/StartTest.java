@@ -1,0 +1,56 @@
+package net.mcreator.themultiverseoffreddys;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Start;
+
+class StartTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Start.load();
+	}
+
+	private static Object loaded() {
+		try {
+			return Start.load();
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	void registriesHoldTheirEntriesByName() {
+		assertTrue(loaded() instanceof TheMultiverseOfFreddysMod);
+		assertEquals(TheMultiverseOfFreddysModSounds.HURT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:hurt")));
+		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("the_multiverse_of_freddys:glitchy")));
+	}
+
+	@Test
+	void gameRulesExistWithTheirDefaults() {
+		MinecraftServer server = new MinecraftServer();
+		assertTrue(server.m_129900_().m_46207_(TheMultiverseOfFreddysModGameRules.STRUCTURE_OVERWORLD_SPAWNING));
+		assertFalse(server.m_129900_().m_46207_(TheMultiverseOfFreddysModGameRules.BALL_PIT_FUNCTION));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
+		int[] ran = {0};
+		TheMultiverseOfFreddysMod.queueServerWork(3, () -> ran[0]++);
+		for (int i = 0; i < 2; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertEquals(0, ran[0]);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertEquals(1, ran[0]);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class SitWhenOrderedToGoal extends Goal {
+	protected final TamableAnimal mob;
+
+	public SitWhenOrderedToGoal(TamableAnimal mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+
+	public boolean isEmpty() {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+public @Retention(RetentionPolicy.RUNTIME) @interface OnlyIn {
+	Dist value();
+}

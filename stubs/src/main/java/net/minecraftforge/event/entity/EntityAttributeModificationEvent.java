@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
+		AttributeSupplier old = DefaultAttributes.m_22297_(entityType);
+		AttributeSupplier.Builder builder = old == null ? new AttributeSupplier.Builder() : new AttributeSupplier.Builder(old);
+		DefaultAttributes.put(entityType, builder.m_22268_(attribute, value).m_22265_());
+	}
+
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		add(entityType, attribute, attribute.m_22082_());
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+package standin;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's part of loading a mod, and no more: finds the classes beside META-INF/mods.toml, constructs the
+ * {@code @Mod} class, puts each {@code @Mod.EventBusSubscriber} class on its bus, then posts the registry and
+ * setup events. Run it to see how many entries the mod put in each registry.
+ */
+public class Start {
+	private static Object mod;
+	private static final List<Class<?>> subscribers = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
+		System.out.println("event subscribers: " + subscribers.size());
+	}
+
+	/** Loads the mod once; later calls return the same instance. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : modClassNames(loader))
+			classes.add(Class.forName(name, false, loader));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null)
+				continue;
+			subscribers.add(c);
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				mod = c.getConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("no @Mod class found beside META-INF/mods.toml");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : StartEvents.afterRegistration())
+			modBus.post(event);
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		for (Event event : StartEvents.clientSetup())
+			modBus.post(event);
+		return mod;
+	}
+
+	public static List<Class<?>> subscribers() {
+		return subscribers;
+	}
+
+	private static List<String> modClassNames(ClassLoader loader) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			URL url = tomls.nextElement();
+			if (url.getProtocol().equals("jar")) {
+				try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(n.replace('/', '.').substring(0, n.length() - 6)));
+				}
+			} else {
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+						String n = root.relativize(p).toString().replace('\\', '/');
+						if (!n.contains("-"))
+							names.add(n.replace('/', '.').substring(0, n.length() - 6));
+					});
+				}
+			}
+		}
+		return names;
+	}
+}
