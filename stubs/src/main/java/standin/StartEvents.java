@@ -3,15 +3,19 @@ package standin;
 
 import java.util.List;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 /** The events the host posts after registration, and those of the client's setup. */
 class StartEvents {
 	static List<Event> afterRegistration() {
-		return List.of();
+		return List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent());
 	}
 
 	static List<Event> clientSetup() {
-		return List.of();
+		return List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 	}
 }

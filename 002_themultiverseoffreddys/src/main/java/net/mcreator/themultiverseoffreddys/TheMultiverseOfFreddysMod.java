@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModParticleTypes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,8 +32,10 @@ public class TheMultiverseOfFreddysMod {
 	public TheMultiverseOfFreddysMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheMultiverseOfFreddysModMenus.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModSounds.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModParticleTypes.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

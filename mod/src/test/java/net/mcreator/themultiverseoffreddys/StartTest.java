@@ -34,6 +34,8 @@ class StartTest {
 		assertTrue(loaded() instanceof TheMultiverseOfFreddysMod);
 		assertEquals(TheMultiverseOfFreddysModSounds.HURT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:hurt")));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("the_multiverse_of_freddys:glitchy")));
+		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("the_multiverse_of_freddys:remnant_skill_tree")));
+		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("the_multiverse_of_freddys:cloning_effect")));
 	}
 
 	@Test

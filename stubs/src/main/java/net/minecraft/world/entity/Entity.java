@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
 package net.minecraft.world.entity;
 
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,6 +19,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	private static int nextId;
@@ -30,12 +38,17 @@ public class Entity {
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities();
 	}
 
 	protected void m_8097_() {
@@ -181,6 +194,28 @@ public class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsValid)
+			for (ICapabilityProvider provider : capabilities.values()) {
+				LazyOptional<T> result = provider.getCapability(cap, side);
+				if (result.isPresent())
+					return result;
+			}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -5,17 +5,20 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
+	private final boolean isMeat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean isMeat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
+		this.isMeat = isMeat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
+		private boolean isMeat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -27,13 +30,18 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, isMeat);
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
 package net.minecraft.world.level.material;
 
-public class FlowingFluid {
+public abstract class FlowingFluid extends Fluid {
 }
