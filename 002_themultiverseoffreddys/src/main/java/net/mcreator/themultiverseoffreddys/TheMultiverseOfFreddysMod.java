@@ -9,10 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModAttributes;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluidTypes;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModFluids;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModParticleTypes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,10 +40,18 @@ public class TheMultiverseOfFreddysMod {
 	public TheMultiverseOfFreddysMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheMultiverseOfFreddysModBlocks.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModBlockEntities.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModItems.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModEntities.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModMenus.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModSounds.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModParticleTypes.REGISTRY.register(bus);
 		TheMultiverseOfFreddysModMobEffects.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFluids.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModFluidTypes.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModTabs.REGISTRY.register(bus);
+		TheMultiverseOfFreddysModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -9,14 +9,24 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean handled;
 
 		public Context(ServerPlayer sender) {
+			this(sender, NetworkDirection.PLAY_TO_SERVER);
+		}
+
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
 		}
 
 		public ServerPlayer getSender() {
 			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -238,6 +238,7 @@ public class TheMultiverseOfFreddysModVariables {
 		public boolean peace_3 = false;
 		public boolean compassion_1 = false;
 		public boolean compassion_2 = false;
+		public boolean compassion_3 = false;
 		public boolean sadness_1 = false;
 		public boolean sadness_2 = false;
 		public boolean sadness_3 = false;
@@ -287,6 +288,7 @@ public class TheMultiverseOfFreddysModVariables {
 			nbt.m_128379_("peace_3", peace_3);
 			nbt.m_128379_("compassion_1", compassion_1);
 			nbt.m_128379_("compassion_2", compassion_2);
+			nbt.m_128379_("compassion_3", compassion_3);
 			nbt.m_128379_("sadness_1", sadness_1);
 			nbt.m_128379_("sadness_2", sadness_2);
 			nbt.m_128379_("sadness_3", sadness_3);
@@ -332,6 +334,7 @@ public class TheMultiverseOfFreddysModVariables {
 			peace_3 = nbt.m_128471_("peace_3");
 			compassion_1 = nbt.m_128471_("compassion_1");
 			compassion_2 = nbt.m_128471_("compassion_2");
+			compassion_3 = nbt.m_128471_("compassion_3");
 			sadness_1 = nbt.m_128471_("sadness_1");
 			sadness_2 = nbt.m_128471_("sadness_2");
 			sadness_3 = nbt.m_128471_("sadness_3");
@@ -366,8 +369,9 @@ public class TheMultiverseOfFreddysModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data));
+				Player player = Minecraft.m_91087_().f_91074_;
+				if (!context.getDirection().getReceptionSide().isServer() && player != null)
+					player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data));
 			});
 			context.setPacketHandled(true);
 		}

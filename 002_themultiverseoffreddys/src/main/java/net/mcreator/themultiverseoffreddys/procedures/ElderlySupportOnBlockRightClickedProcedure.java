@@ -134,10 +134,12 @@ public class ElderlySupportOnBlockRightClickedProcedure {
 				}
 				// Both the server entity and the client connection are moved, so the client's
 				// position matches.
-				Entity _ent = entityiterator;
-				_ent.m_6021_(2023.5, (-22), 2023.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(2023.5, (-22), 2023.5, _ent.m_146908_(), _ent.m_146909_());
+				{
+					Entity _ent = entityiterator;
+					_ent.m_6021_(2023.5, (-22), 2023.5);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(2023.5, (-22), 2023.5, _ent.m_146908_(), _ent.m_146909_());
+				}
 				// The sequence runs only if the dimension change took effect. If lost_world can't
 				// be found, the player is still moved to these coordinates in the current
 				// dimension, and nothing after this runs.

@@ -27,7 +27,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		this.level = level;
+		if (level != this.level) {
+			if (this.level != null)
+				this.level.entities().remove(this);
+			level.m_7967_(this);
+		}
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);

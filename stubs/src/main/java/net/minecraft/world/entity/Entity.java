@@ -90,10 +90,6 @@ public class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -133,16 +129,8 @@ public class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type == null ? 1.8f : type.m_20679_();
 	}
 
 	public boolean m_20069_() {

@@ -31,7 +31,7 @@ public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
 	private float health;
 	protected boolean dead;
-	private DamageSource lastDamageSource;
+	private int deathTime;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -68,11 +68,6 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -86,7 +81,6 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_213877_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1, 1);
@@ -95,10 +89,6 @@ public class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1, 1);
 		}
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -192,5 +182,7 @@ public class LivingEntity extends Entity {
 			if (!instance.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(instance.m_19544_(), instance);
+		if (m_21224_() && ++deathTime >= 20)
+			m_146870_();
 	}
 }

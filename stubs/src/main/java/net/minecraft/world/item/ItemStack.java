@@ -11,7 +11,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -30,7 +29,6 @@ public final class ItemStack {
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
-
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		return m_41720_().tags().contains(tag);
@@ -64,30 +62,12 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-
-	public boolean m_41763_() {
-		return m_41720_().m_41462_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	public boolean m_41782_() {
@@ -108,7 +88,6 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", m_41613_());
@@ -127,7 +106,6 @@ public final class ItemStack {
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
-
 
 	@Override
 	public String toString() {

@@ -1,5 +1,50 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
 package net.minecraftforge.event.level;
 
-public class BlockEvent {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -46,23 +47,23 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender, NetworkDirection direction) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
 		M decoded = m.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender, direction);
 		m.handler.accept(decoded, () -> context);
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null);
+		deliver(message, Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null, NetworkDirection.PLAY_TO_SERVER);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		sentToClients.add(message);
-		deliver(message, null);
+		deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 }

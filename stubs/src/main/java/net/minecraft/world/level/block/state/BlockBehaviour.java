@@ -66,6 +66,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_222994_() {
+			return this;
+		}
+
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;

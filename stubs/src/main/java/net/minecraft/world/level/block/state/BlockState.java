@@ -33,6 +33,10 @@ public class BlockState {
 		return block == other;
 	}
 
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return net.minecraft.tags.BlockTags.contains(tag, block);
+	}
+
 	public boolean m_60795_() {
 		return block.isAir();
 	}
