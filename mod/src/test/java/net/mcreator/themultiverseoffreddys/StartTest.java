@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
+import net.mcreator.themultiverseoffreddys.network.RemnantSkillTreeButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,10 +33,24 @@ class StartTest {
 	@Test
 	void registriesHoldTheirEntriesByName() {
 		assertTrue(loaded() instanceof TheMultiverseOfFreddysMod);
-		assertEquals(TheMultiverseOfFreddysModSounds.HURT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:hurt")));
-		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation("the_multiverse_of_freddys:glitchy")));
-		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(new ResourceLocation("the_multiverse_of_freddys:remnant_skill_tree")));
-		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("the_multiverse_of_freddys:cloning_effect")));
+		assertEquals(TheMultiverseOfFreddysModSounds.HURT.get(), ForgeRegistries.SOUND_EVENTS.getValue(id("hurt")));
+		assertTrue(ForgeRegistries.BLOCKS.containsKey(id("pizzeria_floor_red")));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(id("faz_coin")));
+		assertTrue(ForgeRegistries.ITEMS.containsKey(id("pizzeria_floor_red")));
+		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(id("victoria")));
+		assertTrue(ForgeRegistries.BLOCK_ENTITY_TYPES.containsKey(id("desk")));
+		assertTrue(ForgeRegistries.MENU_TYPES.containsKey(id("remnant_skill_tree")));
+		assertTrue(ForgeRegistries.PARTICLE_TYPES.containsKey(id("glitchy")));
+		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(id("cloning_effect")));
+		assertTrue(ForgeRegistries.FLUIDS.containsKey(id("flowing_red_water")));
+		assertTrue(ForgeRegistries.FLUID_TYPES_REGISTRY.containsKey(id("shadow_fluid")));
+		assertTrue(ForgeRegistries.CREATIVE_MODE_TABS.containsKey(id("tmof_00")));
+		assertTrue(ForgeRegistries.ATTRIBUTES.containsKey(id("tamed_sitting")));
+		assertTrue(TheMultiverseOfFreddysMod.PACKET_HANDLER.isRegistered(RemnantSkillTreeButtonMessage.class));
+	}
+
+	private static ResourceLocation id(String path) {
+		return new ResourceLocation(TheMultiverseOfFreddysMod.MODID, path);
 	}
 
 	@Test
