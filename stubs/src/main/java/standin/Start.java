@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,6 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -37,6 +39,10 @@ public class Start {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
+		int listed = 0;
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+			listed += tab.m_261235_().size();
+		System.out.println("creative tab contents: " + listed);
 		System.out.println("event subscribers: " + subscribers.size());
 	}
 

@@ -7,6 +7,10 @@ import net.mcreator.themultiverseoffreddys.procedures.BeginProcedureProcedure;
 import net.mcreator.themultiverseoffreddys.world.inventory.CatalogEquipmentMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.CatalogLocationSelectionMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.ComputerSellMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeDecorMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeExtras1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradePizzeria1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradeTaming1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -71,6 +75,22 @@ public class ComputerTradesButtonMessage {
 		if (buttonID == 4) {
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new CatalogEquipmentMenu(id, inventory, null), Component.m_237113_("CatalogEquipment")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 5) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ComputerTradeDecorMenu(id, inventory, null), Component.m_237113_("ComputerTradeDecor")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 6) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ComputerTradeExtras1Menu(id, inventory, null), Component.m_237113_("ComputerTradeExtras1")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 7) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ComputerTradeTaming1Menu(id, inventory, null), Component.m_237113_("ComputerTradeTaming1")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 8) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ComputerTradePizzeria1Menu(id, inventory, null), Component.m_237113_("ComputerTradePizzeria1")), new BlockPos(x, y, z));
 		}
 	}
 

@@ -3354,12 +3354,6 @@ public class TheMultiverseOfFreddysModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-    /**
-     * Forge calls this once during mod loading, after the entity types have been registered. Each
-     * .get() below throws if its RegistryObject has not been filled in yet. So every constant
-     * named here must belong to a type that really was registered, or loading fails at this
-     * method.
-     */
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         event.enqueueWork(() -> {
@@ -3368,6 +3362,12 @@ public class TheMultiverseOfFreddysModEntities {
         });
     }
 
+    /**
+     * Forge calls this once during mod loading, after the entity types have been registered. Each
+     * .get() below throws if its RegistryObject has not been filled in yet. So every constant
+     * named here must belong to a type that really was registered, or loading fails at this
+     * method.
+     */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every call names a different entity type. The order of these lines therefore has no

@@ -1503,6 +1503,10 @@ public class TheMultiverseOfFreddysModItems {
 	public static final RegistryObject<Item> PIZZERIA_WALL_6 = block(TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_6);
 	public static final RegistryObject<Item> STAGE_BRICK = block(TheMultiverseOfFreddysModBlocks.STAGE_BRICK);
 	public static final RegistryObject<Item> STAGE_WALL = block(TheMultiverseOfFreddysModBlocks.STAGE_WALL);
+	public static final RegistryObject<Item> TAN_BRICKS = block(TheMultiverseOfFreddysModBlocks.TAN_BRICKS);
+	public static final RegistryObject<Item> DINER_BRICKS = block(TheMultiverseOfFreddysModBlocks.DINER_BRICKS);
+	public static final RegistryObject<Item> PINK_BRICKS = block(TheMultiverseOfFreddysModBlocks.PINK_BRICKS);
+	public static final RegistryObject<Item> WHITE_BRICKS = block(TheMultiverseOfFreddysModBlocks.WHITE_BRICKS);
 	/**
 	 * The item's name comes from the block's id instead of a literal, so the item always carries
 	 * its block's name and follows any rename of it. getId() is usable as soon as the

@@ -178,6 +178,10 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		if (level != null) {
+			BlockState inside = level.m_8055_(m_20183_());
+			inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
+		}
 	}
 
 	public void m_6075_() {

@@ -14,6 +14,14 @@ public class FoodProperties {
 		this.isMeat = isMeat;
 	}
 
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

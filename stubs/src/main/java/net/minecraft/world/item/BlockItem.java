@@ -28,6 +28,7 @@ public class BlockItem extends Item {
 		BlockState state = block.m_5573_(context);
 		if (state == null || !m_7429_(context, state))
 			return InteractionResult.FAIL;
+		block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

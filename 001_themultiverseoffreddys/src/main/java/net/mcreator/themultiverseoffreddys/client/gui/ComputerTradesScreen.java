@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Catalog screen for ComputerTradesMenu. Each of its five buttons reports an index from 0 to 4,
+ * Catalog screen for ComputerTradesMenu. Each of its nine buttons reports an index from 0 to 8,
  * both to the server and to the local handler, so those indices must stay in step with
  * ComputerTradesButtonMessage.
  */
@@ -36,6 +36,10 @@ public class ComputerTradesScreen extends AbstractContainerScreen<ComputerTrades
 	Button button_sell1;
 	ImageButton imagebutton_pizzeria;
 	ImageButton imagebutton_fazbag_icon;
+	Button button_next3;
+	Button button_next6;
+	Button button_next;
+	Button button_next1;
 
 	public ComputerTradesScreen(ComputerTradesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -138,5 +142,30 @@ public class ComputerTradesScreen extends AbstractContainerScreen<ComputerTrades
 		});
 		guistate.put("button:imagebutton_fazbag_icon", imagebutton_fazbag_icon);
 		this.m_142416_(imagebutton_fazbag_icon);
+		// The shop pages of the earlier computer screen, kept at their places in its grid.
+		button_next3 = Button.m_253074_(Component.m_237115_("gui.the_multiverse_of_freddys.computer_trades.button_next3"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new ComputerTradesButtonMessage(5, x, y, z));
+			ComputerTradesButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 209, this.f_97736_ + 109, 46, 20).m_253136_();
+		guistate.put("button:button_next3", button_next3);
+		this.m_142416_(button_next3);
+		button_next6 = Button.m_253074_(Component.m_237115_("gui.the_multiverse_of_freddys.computer_trades.button_next6"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new ComputerTradesButtonMessage(6, x, y, z));
+			ComputerTradesButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 109, 46, 20).m_253136_();
+		guistate.put("button:button_next6", button_next6);
+		this.m_142416_(button_next6);
+		button_next = Button.m_253074_(Component.m_237115_("gui.the_multiverse_of_freddys.computer_trades.button_next"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new ComputerTradesButtonMessage(7, x, y, z));
+			ComputerTradesButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 58, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_next1 = Button.m_253074_(Component.m_237115_("gui.the_multiverse_of_freddys.computer_trades.button_next1"), e -> {
+			TheMultiverseOfFreddysMod.PACKET_HANDLER.sendToServer(new ComputerTradesButtonMessage(8, x, y, z));
+			ComputerTradesButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 209, this.f_97736_ + 58, 46, 20).m_253136_();
+		guistate.put("button:button_next1", button_next1);
+		this.m_142416_(button_next1);
 	}
 }

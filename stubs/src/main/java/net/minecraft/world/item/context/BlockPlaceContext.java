@@ -7,11 +7,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
+	private final boolean replaceClicked;
+
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
+		BlockState clicked = level.m_8055_(hit.m_82425_());
+		replaceClicked = clicked.m_60734_().m_6864_(clicked, this);
 	}
 
 	public BlockPlaceContext(UseOnContext context) {
@@ -20,7 +25,7 @@ public class BlockPlaceContext extends UseOnContext {
 
 	@Override
 	public BlockPos m_8083_() {
-		return super.m_8083_().m_121945_(m_43719_());
+		return replaceClicked ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
 	}
 
 	public Direction m_7820_() {

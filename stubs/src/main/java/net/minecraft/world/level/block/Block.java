@@ -103,6 +103,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return f_60439_.replaceable;
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}

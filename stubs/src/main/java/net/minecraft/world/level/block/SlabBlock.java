@@ -24,6 +24,12 @@ public class SlabBlock extends Block {
 	}
 
 	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		return type != SlabType.DOUBLE && context.m_43722_().m_41720_() == m_5456_() && context.m_43719_() == (type == SlabType.BOTTOM ? net.minecraft.core.Direction.UP : net.minecraft.core.Direction.DOWN);
+	}
+
+	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockPos pos = context.m_8083_();
 		BlockState existing = context.m_43725_().m_8055_(pos);

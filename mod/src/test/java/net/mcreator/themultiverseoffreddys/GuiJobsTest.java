@@ -1,0 +1,234 @@
+package net.mcreator.themultiverseoffreddys;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
+import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
+import net.mcreator.themultiverseoffreddys.world.inventory.AftonRemnantMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.LogbookPage1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+/** Screens opened over their menus, their buttons pressed as a player would. */
+class GuiJobsTest {
+	private final TestWorld w = new TestWorld();
+
+	private static Item coin() {
+		return TheMultiverseOfFreddysModItems.FAZ_COIN.get();
+	}
+
+	/** Opens the type's menu through NetworkHooks, built by the type's factory: nothing in the first commit opens these. */
+	private void open(RegistryObject<? extends MenuType<?>> type) {
+		NetworkHooks.openScreen(w.player, new SimpleMenuProvider((id, inv, p) -> type.get().m_39985_(id, inv), Component.m_237119_()), w.player.m_20183_());
+	}
+
+	private void use(Block block, BlockPos pos) {
+		block.m_6227_(w.level.m_8055_(pos), w.level, pos, w.player, InteractionHand.MAIN_HAND, null);
+	}
+
+	/** The screen MenuScreens registers for the type, over the given menu. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private Screen screen(RegistryObject<? extends MenuType<?>> type, AbstractContainerMenu menu) {
+		Screen s = ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor((MenuType) type.get())).create(menu, w.player.m_150109_(), Component.m_237119_());
+		s.m_6575_(Minecraft.m_91087_(), 427, 240);
+		return s;
+	}
+
+	/**
+	 * Presses a button of the screen the client shows over the player's open menu. As on a real client, that screen's
+	 * menu is the client player's own copy, so its local run of the action leaves the server's menu alone.
+	 */
+	private void press(RegistryObject<? extends MenuType<?>> type, String button) throws Exception {
+		Player client = new Player(new ClientLevel());
+		client.m_6034_(w.player.m_20185_(), w.player.m_20186_(), w.player.m_20189_());
+		client.f_36096_ = type.get().m_39985_(0, client.m_150109_());
+		assertSame(w.player.f_36096_.getClass(), client.f_36096_.getClass());
+		Screen s = screen(type, client.f_36096_);
+		Object b = ((Map<?, ?>) client.f_36096_.getClass().getField("guistate").get(null)).get("button:" + button);
+		assertTrue(s.m_6702_().contains(b), button);
+		((Button) b).m_5691_();
+	}
+
+	@SuppressWarnings("unchecked")
+	private Slot slot(int i) {
+		return ((Supplier<Map<Integer, Slot>>) w.player.f_36096_).get().get(i);
+	}
+
+	private TheMultiverseOfFreddysModVariables.PlayerVariables vars() {
+		return w.player.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void tradeTakesTheCoinsAndGivesTheItem() throws Exception {
+		open(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE);
+		slot(0).m_5852_(new ItemStack(coin(), 10));
+		press(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE, "button_fazcoins");
+		assertEquals(2, slot(0).m_7993_().m_41613_());
+		assertSame(TheMultiverseOfFreddysModBlocks.SPRING_BONNIE_PLUSH.get().m_5456_(), slot(1).m_7993_().m_41720_());
+		assertEquals(1, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void tradeWithTooFewCoinsOrAnOccupiedOutputChangesNothing() throws Exception {
+		open(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE);
+		slot(0).m_5852_(new ItemStack(coin(), 7));
+		press(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE, "button_fazcoins");
+		assertEquals(7, slot(0).m_7993_().m_41613_());
+		assertTrue(slot(1).m_7993_().m_41619_());
+		slot(0).m_5852_(new ItemStack(coin(), 8));
+		slot(1).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get(), 3));
+		press(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE, "button_fazcoins");
+		assertEquals(8, slot(0).m_7993_().m_41613_());
+		assertSame(TheMultiverseOfFreddysModItems.PIZZA.get(), slot(1).m_7993_().m_41720_());
+		assertEquals(3, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void computerBrowsesTheCatalogBuysDecorAndSells() throws Exception {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		Block computer = TheMultiverseOfFreddysModBlocks.FAZ_COMPUTER.get();
+		w.level.m_7731_(pos, computer.m_49966_(), 3);
+		use(computer, pos);
+		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "imagebutton_pizzeria");
+		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_tradebuttons1");
+		slot(0).m_5852_(new ItemStack(coin(), 4));
+		press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_tradebuttons6");
+		assertTrue(slot(0).m_7993_().m_41619_());
+		Item bricks = TheMultiverseOfFreddysModBlocks.TAN_BRICKS.get().m_5456_();
+		press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_back");
+		assertEquals(4, w.player.m_150109_().m_36022_(s -> s.m_41720_() == bricks, 0, new SimpleContainer(0)));
+		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_back");
+		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "button_sell1");
+		TagKey<Item> sellable = ItemTags.create(new ResourceLocation("the_multiverse_of_freddys:sell_1_tag"));
+		Item pizza = TheMultiverseOfFreddysModItems.PIZZA.get();
+		pizza.tags().add(sellable);
+		try {
+			slot(0).m_5852_(new ItemStack(pizza));
+			press(TheMultiverseOfFreddysModMenus.COMPUTER_SELL, "button_yes");
+		} finally {
+			pizza.tags().remove(sellable);
+		}
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertSame(coin(), slot(1).m_7993_().m_41720_());
+		assertEquals(5, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void guideStoryLogbookAndAftonPagesLeadOnAndBack() throws Exception {
+		open(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE);
+		press(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE, "imagebutton_agony_icon");
+		press(TheMultiverseOfFreddysModMenus.STORY_MAIN_PAGE, "imagebutton_moltenfreddy_icon");
+		press(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_1, "button_next");
+		press(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_2, "button_next1");
+		press(TheMultiverseOfFreddysModMenus.TUG_OLD_LORE_1, "button_next1");
+		press(TheMultiverseOfFreddysModMenus.STORY_MAIN_PAGE, "button_back");
+		assertInstanceOf(TUGMainPageMenu.class, w.player.f_36096_);
+		open(TheMultiverseOfFreddysModMenus.LOGBOOK_PAGE_1);
+		press(TheMultiverseOfFreddysModMenus.LOGBOOK_PAGE_1, "button_next");
+		press(TheMultiverseOfFreddysModMenus.LOGBOOK_PAGE_2, "button_next1");
+		assertInstanceOf(LogbookPage1Menu.class, w.player.f_36096_);
+		open(TheMultiverseOfFreddysModMenus.AFTON_MAIN_MENU);
+		press(TheMultiverseOfFreddysModMenus.AFTON_MAIN_MENU, "button_buttons11");
+		assertInstanceOf(AftonRemnantMenu.class, w.player.f_36096_);
+	}
+
+	@Test
+	void skillTreeSpendsPointsOnAnEmotionAndItsLabelShowsThem() throws Exception {
+		vars().Fear_SkillPoint = 12;
+		open(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE);
+		press(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_fear_1");
+		assertTrue(vars().fear_1);
+		assertEquals(2, vars().Fear_SkillPoint);
+		Map<String, String> drawn = new HashMap<>();
+		screen(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, w.player.f_36096_).m_88315_(new GuiGraphics() {
+			@Override
+			public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+				drawn.put(x + "," + y, text);
+				return x;
+			}
+		}, 0, 0, 0);
+		assertEquals("2", drawn.get("85,91"));
+	}
+
+	@Test
+	void skillWithTooFewPointsOrNoLowerTierChangesNothing() throws Exception {
+		vars().Fear_SkillPoint = 9;
+		open(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE);
+		press(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_fear_1");
+		assertFalse(vars().fear_1);
+		assertEquals(9, vars().Fear_SkillPoint);
+		assertEquals("Need 10 \"Fear\" points", w.player.getShownMessages().get(0).getString());
+		vars().Fear_SkillPoint = 30;
+		press(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_fear_2");
+		assertFalse(vars().fear_2);
+		assertEquals(30, vars().Fear_SkillPoint);
+	}
+
+	@Test
+	void lockerAndFazBagKeepTheirItems() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		Block locker = TheMultiverseOfFreddysModBlocks.LOCKER_TOP.get();
+		w.level.m_7731_(pos, locker.m_49966_(), 3);
+		use(locker, pos);
+		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get(), 3));
+		screen(TheMultiverseOfFreddysModMenus.LOCKER_GUI, w.player.f_36096_).m_7933_(256, 0, 0);
+		use(locker, pos);
+		assertEquals(3, slot(0).m_7993_().m_41613_());
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.FAZ_BAG.get()));
+		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
+		slot(4).m_5852_(new ItemStack(coin(), 2));
+		screen(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI, w.player.f_36096_).m_7933_(256, 0, 0);
+		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
+		assertEquals(2, slot(4).m_7993_().m_41613_());
+	}
+
+	@Test
+	void messagesAndJumpscaresOpenOverTheirMenuAndCloseWithEscape() {
+		for (RegistryObject<? extends MenuType<?>> type : List.of(TheMultiverseOfFreddysModMenus.GLITCH_SCARE, TheMultiverseOfFreddysModMenus.RWQ_JUMPSCARE,
+				TheMultiverseOfFreddysModMenus.SHADOW_JUMPSCARE, TheMultiverseOfFreddysModMenus.JUMPSCARE_STINGRAY, TheMultiverseOfFreddysModMenus.MESSAGE_BAOBAB_TREE,
+				TheMultiverseOfFreddysModMenus.MESSAGE_MIMIC_1, TheMultiverseOfFreddysModMenus.YELLOW_BEAR, TheMultiverseOfFreddysModMenus.YOU_DIED_SCREEN)) {
+			open(type);
+			Screen s = screen(type, w.player.f_36096_);
+			s.m_88315_(new GuiGraphics(), 0, 0, 0);
+			assertNotSame(w.player.f_36095_, w.player.f_36096_);
+			assertTrue(s.m_7933_(256, 0, 0));
+			assertSame(w.player.f_36095_, w.player.f_36096_, type.getId().toString());
+		}
+	}
+}
