@@ -1,5 +1,7 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
@@ -60,7 +62,7 @@ public class CatalogFNaF4ButtonMessage {
 		}
 		if (buttonID == 14) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new CatalogLocationSelectionMenu(id, inventory, null), Component.m_237113_("CatalogLocationSelection")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new CatalogLocationSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("CatalogLocationSelection")), new BlockPos(x, y, z));
 		}
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
@@ -58,15 +60,15 @@ public class AftonMainMenuButtonMessage {
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonFearExperimentsMenu(id, inventory, null), Component.m_237113_("AftonFearExperiments")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonFearExperimentsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("AftonFearExperiments")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonRemnantMenu(id, inventory, null), Component.m_237113_("AftonRemnant")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonRemnantMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("AftonRemnant")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 2) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonLogsMenu(id, inventory, null), Component.m_237113_("AftonLogs")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new AftonLogsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("AftonLogs")), new BlockPos(x, y, z));
 		}
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
@@ -60,23 +62,23 @@ public class StoryMainPageButtonMessage {
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGMainPageMenu(id, inventory, null), Component.m_237113_("TUGMainPage")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGMainPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGMainPage")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGOldLore1Menu(id, inventory, null), Component.m_237113_("TUGOldLore1")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGOldLore1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGOldLore1")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 2) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGParagraphFour1Menu(id, inventory, null), Component.m_237113_("TUGParagraphFour1")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGParagraphFour1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGParagraphFour1")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 3) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGEleanor1Menu(id, inventory, null), Component.m_237113_("TUGEleanor1")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGEleanor1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGEleanor1")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 4) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGTheAgony1Menu(id, inventory, null), Component.m_237113_("TUGTheAgony1")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGTheAgony1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGTheAgony1")), new BlockPos(x, y, z));
 		}
 	}
 

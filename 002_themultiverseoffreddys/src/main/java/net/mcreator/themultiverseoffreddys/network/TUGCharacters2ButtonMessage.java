@@ -1,5 +1,7 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
@@ -57,11 +59,11 @@ public class TUGCharacters2ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters3Menu(id, inventory, null), Component.m_237113_("TUGCharacters3")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGCharacters3")), new BlockPos(x, y, z));
 		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters1Menu(id, inventory, null), Component.m_237113_("TUGCharacters1")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGCharacters1")), new BlockPos(x, y, z));
 		}
 	}
 
