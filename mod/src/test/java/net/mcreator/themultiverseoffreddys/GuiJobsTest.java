@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,9 @@ import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
 import net.mcreator.themultiverseoffreddys.world.inventory.AftonRemnantMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.LogbookPage1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.RemnantSkillTreeMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.Font;
@@ -230,5 +234,26 @@ class GuiJobsTest {
 			assertTrue(s.m_7933_(256, 0, 0));
 			assertSame(w.player.f_36095_, w.player.f_36096_, type.getId().toString());
 		}
+	}
+
+	@Test
+	void guideOpensFromItsItemAndItsPagesLeadOnAndBackToTheirSection() throws Exception {
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.TUG.get()));
+		TheMultiverseOfFreddysModItems.TUG.get().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		press(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE, "imagebutton_pizza");
+		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_1, "button_next");
+		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_2, "button_next");
+		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_3, "button_next1");
+		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_2, "button_next1");
+		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_1, "button_next1");
+		assertInstanceOf(TUGMainPageMenu.class, w.player.f_36096_);
+	}
+
+	@Test
+	void skillTreeKeyOpensTheSkillTreeOnTheServer() {
+		InputConstants.Key right = InputConstants.Type.KEYSYM.m_84895_(262);
+		KeyMapping.m_90837_(right, true);
+		KeyMapping.m_90837_(right, false);
+		assertInstanceOf(RemnantSkillTreeMenu.class, w.player.f_36096_);
 	}
 }

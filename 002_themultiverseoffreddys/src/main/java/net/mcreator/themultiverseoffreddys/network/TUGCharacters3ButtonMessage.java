@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
-import net.mcreator.themultiverseoffreddys.world.inventory.TUGCharacters4Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.TUGCharacters2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -58,7 +58,7 @@ public class TUGCharacters3ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGCharacters4")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGCharacters2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGCharacters2")), new BlockPos(x, y, z));
 		}
 	}
 

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
-import net.mcreator.themultiverseoffreddys.world.inventory.TUGTheAgony2Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.StoryMainPageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -58,7 +58,7 @@ public class TUGTheAgony1ButtonMessage {
 			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent)
-				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new TUGTheAgony2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("TUGTheAgony2")), new BlockPos(x, y, z));
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new StoryMainPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("StoryMainPage")), new BlockPos(x, y, z));
 		}
 	}
 
