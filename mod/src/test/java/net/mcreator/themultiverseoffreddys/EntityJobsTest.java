@@ -2,6 +2,7 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,11 +16,14 @@ import net.mcreator.themultiverseoffreddys.entity.EleanorRunningEntity;
 import net.mcreator.themultiverseoffreddys.entity.FreddyFazbearEntity;
 import net.mcreator.themultiverseoffreddys.entity.GoldenFreddyEntity;
 import net.mcreator.themultiverseoffreddys.entity.NightmareEntity;
+import net.mcreator.themultiverseoffreddys.entity.StingrayEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFazbearEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModAttributes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
+import net.mcreator.themultiverseoffreddys.world.inventory.HenryTradesScreenMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.JumpscareStingrayMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -192,5 +196,24 @@ class EntityJobsTest {
 		assertEquals(List.of(), all(NightmareEntity.class));
 		spawn(TheMultiverseOfFreddysModEntities.SHADOW_FREDDY).m_6469_(by(spawn(TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR)), 100);
 		assertEquals(1, all(NightmareEntity.class).size());
+	}
+
+	@Test
+	void rightClickedTraderOpensItsTradeScreenWhereItStands() {
+		spawn(TheMultiverseOfFreddysModEntities.HENRY_EMILY).m_6071_(w.player, InteractionHand.MAIN_HAND);
+		HenryTradesScreenMenu menu = assertInstanceOf(HenryTradesScreenMenu.class, w.player.f_36096_);
+		assertEquals(List.of(2, 64, 2), List.of(menu.x, menu.y, menu.z));
+	}
+
+	@Test
+	void jumpscareOpensOnlyWhenTheCreatureHitsAPlayer() {
+		StingrayEntity stingray = spawn(TheMultiverseOfFreddysModEntities.STINGRAY);
+		assertTrue(stingray.m_7327_(spawn(TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR)));
+		w.player.m_21153_(0);
+		assertFalse(stingray.m_7327_(w.player));
+		assertSame(w.player.f_36095_, w.player.f_36096_);
+		w.player.m_21153_(20);
+		assertTrue(stingray.m_7327_(w.player));
+		assertInstanceOf(JumpscareStingrayMenu.class, w.player.f_36096_);
 	}
 }

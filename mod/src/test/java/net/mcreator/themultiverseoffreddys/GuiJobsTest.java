@@ -13,10 +13,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
 import net.mcreator.themultiverseoffreddys.world.inventory.AftonRemnantMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.EmployeeTrade1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.LogbookPage1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
 import net.minecraft.client.Minecraft;
@@ -34,6 +36,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -230,5 +233,23 @@ class GuiJobsTest {
 			assertTrue(s.m_7933_(256, 0, 0));
 			assertSame(w.player.f_36095_, w.player.f_36096_, type.getId().toString());
 		}
+	}
+
+	@Test
+	void employeeOpensTheFirstSingleTradeAndNextAndPreviousWalkTheWholeRow() throws Exception {
+		List<RegistryObject<? extends MenuType<?>>> row = List.of(TheMultiverseOfFreddysModMenus.EMPLOYEE_TRADE_1, TheMultiverseOfFreddysModMenus.FAZ_BAG_TRADE,
+				TheMultiverseOfFreddysModMenus.CHILD_SPAWN_EGG_TRADE, TheMultiverseOfFreddysModMenus.BROKEN_ENDO_TRADE, TheMultiverseOfFreddysModMenus.CAKE_TRADE,
+				TheMultiverseOfFreddysModMenus.CHARGING_STATION_TRADE, TheMultiverseOfFreddysModMenus.EMPLOYEE_SPAWN_EGG_TRADE, TheMultiverseOfFreddysModMenus.FAZ_WRENCH_TRADE,
+				TheMultiverseOfFreddysModMenus.FAZER_BLASTER_TRADE, TheMultiverseOfFreddysModMenus.FREDBEAR_PLUSH_TRADE, TheMultiverseOfFreddysModMenus.GLITCHTRAP_PLUSH_TRADE,
+				TheMultiverseOfFreddysModMenus.GO_KART_TRADE, TheMultiverseOfFreddysModMenus.MICHAEL_SKIN_TRADE, TheMultiverseOfFreddysModMenus.NIGHT_GUARD_SPAWN_EGG_TRADE,
+				TheMultiverseOfFreddysModMenus.PURPLE_CAR_TRADE, TheMultiverseOfFreddysModMenus.RED_FISHING_ROD_TRADE, TheMultiverseOfFreddysModMenus.SCUP_TRADE,
+				TheMultiverseOfFreddysModMenus.STAFF_BOT_TRADE, TheMultiverseOfFreddysModMenus.SERVICE_ENDO_TRADE, TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE,
+				TheMultiverseOfFreddysModMenus.VANNY_PLUSH_TRADE);
+		TheMultiverseOfFreddysModEntities.EMPLOYEE_2.get().m_262496_(w.level, new BlockPos(2, 64, 2), MobSpawnType.SPAWN_EGG).m_6071_(w.player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < row.size() - 1; i++)
+			press(row.get(i), "button_next");
+		for (int i = row.size() - 1; i > 0; i--)
+			press(row.get(i), "button_previous");
+		assertInstanceOf(EmployeeTrade1Menu.class, w.player.f_36096_);
 	}
 }

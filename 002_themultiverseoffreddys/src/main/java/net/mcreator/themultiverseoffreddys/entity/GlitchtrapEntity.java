@@ -1,12 +1,20 @@
 package net.mcreator.themultiverseoffreddys.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
+import net.mcreator.themultiverseoffreddys.world.inventory.GlitchScareMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -80,6 +88,16 @@ public class GlitchtrapEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_multiverse_of_freddys:death_9"));
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean retval = super.m_7327_(target);
+		if (retval && target instanceof ServerPlayer _ent) {
+			BlockPos _bpos = _ent.m_20183_();
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GlitchScareMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("GlitchScare")), _bpos);
+		}
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

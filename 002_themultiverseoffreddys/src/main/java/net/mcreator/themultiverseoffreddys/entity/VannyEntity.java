@@ -1,12 +1,21 @@
 package net.mcreator.themultiverseoffreddys.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.procedures.FNaF9LootProcedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.VannyTradesScreenMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,6 +96,16 @@ public class VannyEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		FNaF9LootProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		if (sourceentity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = this.m_20183_();
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new VannyTradesScreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("VannyTradesScreen")), _bpos);
+		}
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,17 +1,24 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
 import net.mcreator.themultiverseoffreddys.procedures.FazbearEmployeeTradeProcedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.FazBagTradeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /** Carries a press on EmployeeTrade1Screen to the server, which runs that button's action. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -50,6 +57,10 @@ public class EmployeeTrade1ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new FazBagTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("FazBagTrade")), new BlockPos(x, y, z));
+		}
 		if (buttonID == 2) {
 			FazbearEmployeeTradeProcedure.execute(entity);
 		}

@@ -1,14 +1,24 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
+import net.mcreator.themultiverseoffreddys.world.inventory.FredbearPlushTradeMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.GoKartTradeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /** Carries a press on GlitchtrapPlushTradeScreen to the server, which runs that button's action. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -43,6 +53,18 @@ public class GlitchtrapPlushTradeButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new GoKartTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("GoKartTrade")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new FredbearPlushTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("FredbearPlushTrade")), new BlockPos(x, y, z));
+		}
 	}
 
 	@SubscribeEvent

@@ -1,17 +1,25 @@
 package net.mcreator.themultiverseoffreddys.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.themultiverseoffreddys.TheMultiverseOfFreddysMod;
 import net.mcreator.themultiverseoffreddys.procedures.SpringBonniePlushTradeProcedure;
+import net.mcreator.themultiverseoffreddys.world.inventory.ServiceEndoTradeMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.VannyPlushTradeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 /** Carries a press on SpringBonniePlushTradeScreen to the server, which runs that button's action. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -50,6 +58,14 @@ public class SpringBonniePlushTradeButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new VannyPlushTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("VannyPlushTrade")), new BlockPos(x, y, z));
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _ent)
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new ServiceEndoTradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), Component.m_237113_("ServiceEndoTrade")), new BlockPos(x, y, z));
+		}
 		if (buttonID == 2) {
 			SpringBonniePlushTradeProcedure.execute(entity);
 		}
