@@ -100,7 +100,8 @@ public class VannyEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = this.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new VannyTradesScreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("VannyTradesScreen")), _bpos);
