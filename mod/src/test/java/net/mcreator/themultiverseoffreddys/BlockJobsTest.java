@@ -15,6 +15,8 @@ import net.mcreator.themultiverseoffreddys.block.WallLampBlock;
 import net.mcreator.themultiverseoffreddys.block.display.BalloonBoyBlockDisplayItem;
 import net.mcreator.themultiverseoffreddys.block.entity.BalloonBoyBlockTileEntity;
 import net.mcreator.themultiverseoffreddys.block.entity.LockerBottomBlockEntity;
+import net.mcreator.themultiverseoffreddys.block.entity.ScooperBlockEntity;
+import net.mcreator.themultiverseoffreddys.block.entity.SecurityDoorClosedTileEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
@@ -34,12 +36,14 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -48,6 +52,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -202,5 +207,57 @@ class BlockJobsTest {
 		assertTrue(shadow.m_21220_().isEmpty());
 		assertTrue(family.m_21220_().isEmpty());
 		assertTrue(w.player.m_21023_(MobEffects.f_19597_) && w.player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void pressedDoorButtonPlaysTheSecurityDoorsOpeningAnimationAndAnimatedBlocksComeBackToRest() {
+		BlockPos door = new BlockPos(8, 62, 11);
+		w.level.m_46597_(door, TheMultiverseOfFreddysModBlocks.SECURITY_DOOR_CLOSED.get().m_49966_());
+		BlockPos button = new BlockPos(10, 64, 10);
+		w.level.m_46597_(button, TheMultiverseOfFreddysModBlocks.DOOR_BUTTON_ON.get().m_49966_());
+		use(button);
+		w.tick(1);
+		SecurityDoorClosedTileEntity be = (SecurityDoorClosedTileEntity) w.level.m_7702_(door);
+		AnimationController<?> controller = be.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		assertEquals("1", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+
+		BlockPos anomaly = place(TheMultiverseOfFreddysModItems.ANOMALY_BLOCK.get(), new BlockPos(0, 64, 6), 0);
+		w.tick(AnimationController.LENGTH);
+		assertEquals(1, w.level.m_8055_(anomaly).m_61143_(AnomalyBlockBlock.ANIMATION));
+		w.tick(1);
+		assertEquals(0, w.level.m_8055_(anomaly).m_61143_(AnomalyBlockBlock.ANIMATION));
+	}
+
+	@Test
+	void brokenLockerDropsItsItems() {
+		BlockPos pos = place(TheMultiverseOfFreddysModItems.LOCKER_TOP.get(), new BlockPos(0, 64, 9), 0);
+		use(pos);
+		w.player.f_36096_.f_38839_.get(3).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR_RED.get(), 5));
+		w.player.m_6915_();
+		BlockState state = w.level.m_8055_(pos);
+		state.m_60734_().onDestroyedByPlayer(state, w.level, pos, w.player, true, state.m_60819_());
+		ItemEntity drop = (ItemEntity) w.level.entities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(5, drop.m_32055_().m_41613_());
+		assertSame(TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR_RED.get(), drop.m_32055_().m_41720_());
+	}
+
+	@Test
+	void scooperOpensItsOwnInventoryAndKeepsWhatIsPutInIt() {
+		BlockPos pos = place(TheMultiverseOfFreddysModItems.SCOOPER.get(), new BlockPos(0, 64, 9), 0);
+		use(pos);
+		w.player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR_RED.get(), 5));
+		w.player.m_6915_();
+		assertEquals(5, ((ScooperBlockEntity) w.level.m_7702_(pos)).m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void placedRandomStructureBlockPlacesAStructureOrClearsItselfUnderWater() {
+		BlockPos marker = place(TheMultiverseOfFreddysModItems.RANDOM_STRUCTURE_BLOCK.get(), new BlockPos(0, 64, 9), 0);
+		BlockPos wet = place(TheMultiverseOfFreddysModItems.RANDOM_STRUCTURE_BLOCK.get(), new BlockPos(5, 64, 9), 0);
+		w.level.m_46597_(wet.m_7494_(), Blocks.f_49990_.m_49966_());
+		w.tick(10);
+		StructureTemplate.Placement placed = StructureTemplate.PLACED.stream().filter(p -> p.level() == w.level).findFirst().orElseThrow();
+		assertEquals(List.of(marker.m_123341_(), marker.m_123343_()), List.of(placed.pos().m_123341_(), placed.pos().m_123343_()));
+		assertTrue(w.level.m_8055_(wet).m_60795_());
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.themultiverseoffreddys.entity.FreddyFazbearEntity;
 import net.mcreator.themultiverseoffreddys.entity.GoldenFreddyEntity;
 import net.mcreator.themultiverseoffreddys.entity.NightmareEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFazbearEntity;
+import net.mcreator.themultiverseoffreddys.entity.TentacleTangleEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModAttributes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
@@ -124,6 +125,7 @@ class EntityJobsTest {
 		assertNotNull(companion.m_21051_(TheMultiverseOfFreddysModAttributes.TAMED_SITTING.get()));
 		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		assertSame(w.player, companion.m_269323_());
+		w.player.m_20260_(true);
 		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		assertTrue(companion.m_21827_());
 		companion.m_6071_(new ServerPlayer(w.server, w.level), InteractionHand.MAIN_HAND);
@@ -192,5 +194,26 @@ class EntityJobsTest {
 		assertEquals(List.of(), all(NightmareEntity.class));
 		spawn(TheMultiverseOfFreddysModEntities.SHADOW_FREDDY).m_6469_(by(spawn(TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR)), 100);
 		assertEquals(1, all(NightmareEntity.class).size());
+	}
+
+	@Test
+	void tentacleTangleSpawnsPlayingItsSpawnAnimation() {
+		TentacleTangleEntity tangle = spawn(TheMultiverseOfFreddysModEntities.TENTACLE_TANGLE);
+		assertEquals("animation.Tentacle_Tangle.Spawn", tangle.getSyncedAnimation());
+	}
+
+	@Test
+	void crouchingOwnerSetsTamedCreatureIdleAndBack() {
+		TamedFreddyFazbearEntity companion = spawn(TheMultiverseOfFreddysModEntities.TAMED_FREDDY_FAZBEAR);
+		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertFalse(companion.m_21827_());
+		w.player.m_20260_(true);
+		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertTrue(companion.m_21827_());
+		assertEquals(1, companion.m_21133_(TheMultiverseOfFreddysModAttributes.TAMED_SITTING.get()));
+		companion.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertFalse(companion.m_21827_());
+		assertEquals(0, companion.m_21133_(TheMultiverseOfFreddysModAttributes.TAMED_SITTING.get()));
 	}
 }

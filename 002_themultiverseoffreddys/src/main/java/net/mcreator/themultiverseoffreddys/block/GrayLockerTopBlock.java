@@ -3,6 +3,7 @@ package net.mcreator.themultiverseoffreddys.block;
 import net.mcreator.themultiverseoffreddys.block.entity.GrayLockerTopBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,5 +32,12 @@ public class GrayLockerTopBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof GrayLockerTopBlockEntity be)
 			NetworkHooks.openScreen(player, be, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof GrayLockerTopBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -117,7 +117,7 @@ public class TamedBurntMimicEntity extends TamableAnimal implements GeoEntity {
 		if (!this.m_21824_()) {
 			this.m_21828_(sourceentity);
 			this.m_21530_();
-		} else if (this.m_21830_(sourceentity)) {
+		} else if (this.m_21830_(sourceentity) && sourceentity.m_6144_()) {
 			this.m_21839_(!this.m_21827_());
 		} else {
 			return super.m_6071_(sourceentity, hand);

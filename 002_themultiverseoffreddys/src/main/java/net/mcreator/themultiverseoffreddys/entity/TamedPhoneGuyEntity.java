@@ -1,5 +1,6 @@
 package net.mcreator.themultiverseoffreddys.entity;
 
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModAttributes;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -95,8 +97,10 @@ public class TamedPhoneGuyEntity extends TamableAnimal {
 		if (!this.m_21824_()) {
 			this.m_21828_(sourceentity);
 			this.m_21530_();
-		} else if (this.m_21830_(sourceentity)) {
-			this.m_21839_(!this.m_21827_());
+		} else if (this.m_21830_(sourceentity) && sourceentity.m_6144_()) {
+			AttributeInstance idle = this.m_21051_(TheMultiverseOfFreddysModAttributes.TAMED_SITTING.get());
+			idle.m_22100_(1 - idle.m_22135_());
+			this.m_21839_(idle.m_22135_() == 1);
 		} else {
 			return super.m_6071_(sourceentity, hand);
 		}

@@ -33,7 +33,7 @@ public class Entity {
 	protected Level level;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
-	private boolean removed;
+	private boolean removed, shiftKeyDown;
 	protected boolean inWater;
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
@@ -143,6 +143,14 @@ public class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	public boolean m_6084_() {

@@ -15,4 +15,8 @@ public class ChestMenu extends AbstractContainerMenu {
 	public static ChestMenu m_39237_(int containerId, Inventory inventory) {
 		return new ChestMenu(containerId, inventory, new SimpleContainer(27));
 	}
+
+	public static ChestMenu m_39246_(int containerId, Inventory inventory, Container container) {
+		return new ChestMenu(containerId, inventory, container);
+	}
 }

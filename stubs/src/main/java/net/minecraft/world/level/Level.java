@@ -30,6 +30,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 /** Keeps block states by position, block entities, entities, scheduled block ticks, and what was played or shown. */
 public class Level implements LevelAccessor {
@@ -214,7 +217,8 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** One game tick: due block ticks run, then each entity ticks; removed entities leave the level. */
+	/** One game tick: due block ticks run, then each entity ticks (removed ones leave the level), then each animated block entity's controllers run, as a frame of its renderer would. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		gameTime++;
 		dayTime++;
@@ -235,6 +239,10 @@ public class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
+			if (be instanceof GeoBlockEntity geo)
+				for (AnimationController controller : geo.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values())
+					controller.process(new AnimationState(geo, 0, 0, 0, false));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

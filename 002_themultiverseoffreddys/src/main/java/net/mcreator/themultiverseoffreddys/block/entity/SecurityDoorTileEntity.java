@@ -1,5 +1,6 @@
 package net.mcreator.themultiverseoffreddys.block.entity;
 
+import net.mcreator.themultiverseoffreddys.block.SecurityDoorBlock;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -8,6 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SecurityDoorTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -17,8 +22,21 @@ public class SecurityDoorTileEntity extends BlockEntity implements GeoBlockEntit
 		super(TheMultiverseOfFreddysModBlockEntities.SECURITY_DOOR.get(), pos, state);
 	}
 
+	private PlayState procedurePredicate(AnimationState<SecurityDoorTileEntity> event) {
+		String animationprocedure = "" + this.m_58900_().m_61143_(SecurityDoorBlock.ANIMATION);
+		if (animationprocedure.equals("0"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			this.f_58857_.m_7731_(this.f_58858_, this.m_58900_().m_61124_(SecurityDoorBlock.ANIMATION, 0), 3);
+			event.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

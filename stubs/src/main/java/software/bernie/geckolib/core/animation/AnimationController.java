@@ -1,14 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
+// No animation data exists here, so an animation's length is a stand-in value: LENGTH calls of process, one a tick.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
+	public static final int LENGTH = 20;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	private boolean finished = true;
+	private int ticksLeft;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -24,6 +27,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState result = handler.handle(animationState);
 		if (result == PlayState.STOP)
 			stop();
+		else if (!finished && --ticksLeft <= 0)
+			finished = true;
 		return result;
 	}
 
@@ -32,6 +37,7 @@ public class AnimationController<T extends GeoAnimatable> {
 			return;
 		currentAnimation = animation;
 		finished = false;
+		ticksLeft = LENGTH;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
