@@ -2,6 +2,7 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -21,8 +22,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -70,7 +69,7 @@ class EventJobsTest {
 	}
 
 	private ServerLevel dimension(String name) {
-		return w.server.level(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_multiverse_of_freddys", name)));
+		return w.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_multiverse_of_freddys", name)));
 	}
 
 	private long drops(Item item) {
@@ -94,15 +93,8 @@ class EventJobsTest {
 		assertEquals("Larson: My name is Everette Larson, I'm a detective.", lastMessage());
 
 		Entity pig = spawn(TheMultiverseOfFreddysModEntities.VIP_IDLE.get(), -2, 2);
-		Item item = TheMultiverseOfFreddysModItems.FEAR.get();
-		TagKey<Item> tftpp = ItemTags.create(new ResourceLocation("the_multiverse_of_freddys:tag_tftpp_items"));
-		item.tags().add(tftpp);
-		try {
-			w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(w.player, InteractionHand.MAIN_HAND, pig));
-		} finally {
-			item.tags().remove(tftpp);
-		}
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.JELLY_BABY.get(), 2));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(w.player, InteractionHand.MAIN_HAND, pig));
 		assertEquals(1.0, pig.getPersistentData().m_128459_("VIP_TFTPP"));
 		assertEquals(1, w.player.m_21205_().m_41613_());
 		assertEquals("V.I.P.: Good job! Ya won 200 points!", lastMessage());
@@ -244,5 +236,31 @@ class EventJobsTest {
 		assertTrue(SpawnPlacements.m_217074_(yenndo, w.level, MobSpawnType.NATURAL, pos, w.level.f_46441_));
 		w.level.brightness = 15;
 		assertFalse(SpawnPlacements.m_217074_(yenndo, w.level, MobSpawnType.NATURAL, pos, w.level.f_46441_));
+	}
+
+	@Test
+	void killingACreatureThatFightsBackCanDropRageAndAnUntaggedOneNever() {
+		Item rage = TheMultiverseOfFreddysModItems.RAGE.get();
+		for (int i = 0; i < 100; i++)
+			spawn(TheMultiverseOfFreddysModEntities.EMPLOYEE.get(), 3, 3).m_6469_(new DamageSource(null, w.player), 1000);
+		assertEquals(0, drops(rage));
+		for (int i = 0; i < 100 && drops(rage) == 0; i++)
+			spawn(TheMultiverseOfFreddysModEntities.TAMED_CIRCUS_BABY.get(), 9, 9).m_6469_(new DamageSource(null, w.player), 1000);
+		assertEquals(1, drops(rage));
+	}
+
+	@Test
+	void theElderlySupportTakesThePlayerIntoTheLostWorldAndBack() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		w.level.m_7731_(pos, TheMultiverseOfFreddysModBlocks.ELDERLY_SUPPORT.get().m_49966_(), 3);
+		BlockState state = w.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, w.level, pos, w.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64, 1), Direction.UP, pos, false));
+		assertTrue(w.player.m_8960_().m_135996_(w.server.m_129889_().m_136041_(new ResourceLocation("the_multiverse_of_freddys:end_communication"))).m_8193_());
+		w.tick(100);
+		assertSame(dimension("lost_world"), w.player.m_9236_());
+		assertEquals(2023.5, w.player.m_20185_());
+		w.tick(1500);
+		assertSame(w.level, w.player.m_9236_());
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(w.player.m_20185_(), w.player.m_20186_(), w.player.m_20189_()));
 	}
 }

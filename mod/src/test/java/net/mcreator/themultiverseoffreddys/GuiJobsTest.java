@@ -28,9 +28,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -135,15 +132,8 @@ class GuiJobsTest {
 		assertEquals(4, w.player.m_150109_().m_36022_(s -> s.m_41720_() == bricks, 0, new SimpleContainer(0)));
 		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_back");
 		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "button_sell1");
-		TagKey<Item> sellable = ItemTags.create(new ResourceLocation("the_multiverse_of_freddys:sell_1_tag"));
-		Item pizza = TheMultiverseOfFreddysModItems.PIZZA.get();
-		pizza.tags().add(sellable);
-		try {
-			slot(0).m_5852_(new ItemStack(pizza));
-			press(TheMultiverseOfFreddysModMenus.COMPUTER_SELL, "button_yes");
-		} finally {
-			pizza.tags().remove(sellable);
-		}
+		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModBlocks.FREDDY_PLUSH.get()));
+		press(TheMultiverseOfFreddysModMenus.COMPUTER_SELL, "button_yes");
 		assertTrue(slot(0).m_7993_().m_41619_());
 		assertSame(coin(), slot(1).m_7993_().m_41720_());
 		assertEquals(5, slot(1).m_7993_().m_41613_());

@@ -5,12 +5,14 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** No advancement file is read: each advancement has the one criterion "requirement". */
+/** Read from the advancement file: its id and the names of its criteria. */
 public class Advancement {
 	private final ResourceLocation id;
+	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id) {
+	public Advancement(ResourceLocation id, List<String> criteria) {
 		this.id = id;
+		this.criteria = criteria;
 	}
 
 	public ResourceLocation m_138327_() {
@@ -18,6 +20,6 @@ public class Advancement {
 	}
 
 	public List<String> criteria() {
-		return List.of("requirement");
+		return criteria;
 	}
 }

@@ -8,9 +8,10 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	/** The advancements read from the data files at the start; an id with no file answers null. */
+	public static final Map<ResourceLocation, Advancement> LOADED = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id, Advancement::new);
+		return LOADED.get(id);
 	}
 }
