@@ -15,6 +15,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,8 +29,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The host's part of loading a mod, and no more: finds the classes beside META-INF/mods.toml, constructs the
- * {@code @Mod} class, puts each {@code @Mod.EventBusSubscriber} class on its bus, then posts the registry and
- * setup events. Run it to see how many entries the mod put in each registry.
+ * {@code @Mod} class, initialises each {@code @Mod.EventBusSubscriber} class and puts it on its bus, then posts the
+ * registry and setup events. Run it to see the game rules and how many entries the mod put in each registry.
  */
 public class Start {
 	private static Object mod;
@@ -37,6 +38,7 @@ public class Start {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		System.out.println("game rules: " + String.join(", ", GameRules.types().keySet().stream().map(GameRules.Key::m_46328_).toList()));
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 		int listed = 0;
@@ -60,6 +62,7 @@ public class Start {
 			if (sub == null)
 				continue;
 			subscribers.add(c);
+			Class.forName(c.getName(), true, loader);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (Class<?> c : classes)

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,7 +13,7 @@ import net.minecraftforge.eventbus.api.Event;
 /** The events the host posts after registration, and those of the client's setup. */
 class StartEvents {
 	static List<Event> afterRegistration() {
-		return List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent());
+		return List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent());
 	}
 
 	static List<Event> clientSetup() {

@@ -46,6 +46,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -192,5 +193,15 @@ class EntityJobsTest {
 		assertEquals(List.of(), all(NightmareEntity.class));
 		spawn(TheMultiverseOfFreddysModEntities.SHADOW_FREDDY).m_6469_(by(spawn(TheMultiverseOfFreddysModEntities.FREDDY_FAZBEAR)), 100);
 		assertEquals(1, all(NightmareEntity.class).size());
+	}
+
+	@Test
+	void seaBonnieDriesOutOfWaterButNotInIt() {
+		w.level.m_7731_(new BlockPos(2, 64, 2), Blocks.f_49990_.m_49966_(), 3);
+		LivingEntity wet = spawn(TheMultiverseOfFreddysModEntities.SEA_BONNIE);
+		LivingEntity dry = TheMultiverseOfFreddysModEntities.SEA_BONNIE.get().m_262496_(w.level, new BlockPos(6, 64, 6), MobSpawnType.SPAWN_EGG);
+		w.tick(110);
+		assertEquals(wet.m_21233_(), wet.m_21223_());
+		assertTrue(dry.m_21223_() < dry.m_21233_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.themultiverseoffreddys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,9 +13,11 @@ import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRul
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMobEffects;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
+import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables.WorldVariables;
 import net.mcreator.themultiverseoffreddys.procedures.RespawnARWorldProcedureProcedure;
 import net.mcreator.themultiverseoffreddys.procedures.RespawnRemnantRealmProcedureProcedure;
 import net.mcreator.themultiverseoffreddys.procedures.RespawnStructuresProcedureProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -244,5 +247,20 @@ class EventJobsTest {
 		assertTrue(SpawnPlacements.m_217074_(yenndo, w.level, MobSpawnType.NATURAL, pos, w.level.f_46441_));
 		w.level.brightness = 15;
 		assertFalse(SpawnPlacements.m_217074_(yenndo, w.level, MobSpawnType.NATURAL, pos, w.level.f_46441_));
+	}
+
+	@Test
+	void aPlayerTakenToAnotherDimensionGetsItsWorldVariablesOnItsClient() {
+		ServerLevel lost = dimension("lost_world");
+		WorldVariables.get(w.level).syncData(w.level);
+		WorldVariables.get(lost).Imposter = true;
+		BlockPos pos = new BlockPos(1, 64, 1);
+		w.level.m_7731_(pos, TheMultiverseOfFreddysModBlocks.ELDERLY_SUPPORT.get().m_49966_(), 3);
+		BlockState state = w.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, w.level, pos, w.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64, 1), Direction.UP, pos, false));
+		assertFalse(WorldVariables.get(new ClientLevel()).Imposter);
+		w.tick(100);
+		assertSame(lost, w.player.m_9236_());
+		assertTrue(WorldVariables.get(new ClientLevel()).Imposter);
 	}
 }

@@ -12,30 +12,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.themultiverseoffreddys.client.gui.ComputerTradesScreen;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModMenus;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
 import net.mcreator.themultiverseoffreddys.world.inventory.AftonRemnantMenu;
+import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradesMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.LogbookPage1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -55,34 +56,37 @@ class GuiJobsTest {
 
 	/** Opens the type's menu through NetworkHooks, built by the type's factory: nothing in the first commit opens these. */
 	private void open(RegistryObject<? extends MenuType<?>> type) {
-		NetworkHooks.openScreen(w.player, new SimpleMenuProvider((id, inv, p) -> type.get().m_39985_(id, inv), Component.m_237119_()), w.player.m_20183_());
+		open(w.player, type);
+	}
+
+	private void open(ServerPlayer player, RegistryObject<? extends MenuType<?>> type) {
+		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inv, p) -> type.get().m_39985_(id, inv), Component.m_237119_()), player.m_20183_());
 	}
 
 	private void use(Block block, BlockPos pos) {
 		block.m_6227_(w.level.m_8055_(pos), w.level, pos, w.player, InteractionHand.MAIN_HAND, null);
 	}
 
-	/** The screen MenuScreens registers for the type, over the given menu. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private Screen screen(RegistryObject<? extends MenuType<?>> type, AbstractContainerMenu menu) {
-		Screen s = ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor((MenuType) type.get())).create(menu, w.player.m_150109_(), Component.m_237119_());
-		s.m_6575_(Minecraft.m_91087_(), 427, 240);
-		return s;
+	/** The screen the player's client shows, over the client's own copy of a menu of the type. */
+	private Screen screen(ServerPlayer player, RegistryObject<? extends MenuType<?>> type) {
+		assertSame(type.get(), player.client().f_91074_.f_36096_.m_6772_());
+		return player.client().f_91080_;
 	}
 
-	/**
-	 * Presses a button of the screen the client shows over the player's open menu. As on a real client, that screen's
-	 * menu is the client player's own copy, so its local run of the action leaves the server's menu alone.
-	 */
-	private void press(RegistryObject<? extends MenuType<?>> type, String button) throws Exception {
-		Player client = new Player(new ClientLevel());
-		client.m_6034_(w.player.m_20185_(), w.player.m_20186_(), w.player.m_20189_());
-		client.f_36096_ = type.get().m_39985_(0, client.m_150109_());
-		assertSame(w.player.f_36096_.getClass(), client.f_36096_.getClass());
-		Screen s = screen(type, client.f_36096_);
-		Object b = ((Map<?, ?>) client.f_36096_.getClass().getField("guistate").get(null)).get("button:" + button);
-		assertTrue(s.m_6702_().contains(b), button);
-		((Button) b).m_5691_();
+	private Screen screen(RegistryObject<? extends MenuType<?>> type) {
+		return screen(w.player, type);
+	}
+
+	/** Presses, on the player's client, the button of its screen that bears the name as its label or picture. */
+	private void press(ServerPlayer player, RegistryObject<? extends MenuType<?>> type, String button) {
+		List<Button> named = screen(player, type).m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast)
+				.filter(b -> b instanceof ImageButton i ? i.texture().m_135815_().endsWith("/" + button + ".png") : b.m_6035_().getString().endsWith("." + button)).toList();
+		assertEquals(1, named.size(), button);
+		player.client().run(named.get(0)::m_5691_);
+	}
+
+	private void press(RegistryObject<? extends MenuType<?>> type, String button) {
+		press(w.player, type, button);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -91,7 +95,11 @@ class GuiJobsTest {
 	}
 
 	private TheMultiverseOfFreddysModVariables.PlayerVariables vars() {
-		return w.player.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return vars(w.player);
+	}
+
+	private static TheMultiverseOfFreddysModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(TheMultiverseOfFreddysModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -125,6 +133,8 @@ class GuiJobsTest {
 		Block computer = TheMultiverseOfFreddysModBlocks.FAZ_COMPUTER.get();
 		w.level.m_7731_(pos, computer.m_49966_(), 3);
 		use(computer, pos);
+		ComputerTradesMenu shown = (ComputerTradesMenu) assertInstanceOf(ComputerTradesScreen.class, screen(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES)).f_97732_;
+		assertEquals(List.of(2, 64, 0), List.of(shown.x, shown.y, shown.z));
 		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "imagebutton_pizzeria");
 		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_tradebuttons1");
 		slot(0).m_5852_(new ItemStack(coin(), 4));
@@ -176,7 +186,7 @@ class GuiJobsTest {
 		assertTrue(vars().fear_1);
 		assertEquals(2, vars().Fear_SkillPoint);
 		Map<String, String> drawn = new HashMap<>();
-		screen(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, w.player.f_36096_).m_88315_(new GuiGraphics() {
+		screen(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE).m_88315_(new GuiGraphics() {
 			@Override
 			public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
 				drawn.put(x + "," + y, text);
@@ -207,13 +217,13 @@ class GuiJobsTest {
 		w.level.m_7731_(pos, locker.m_49966_(), 3);
 		use(locker, pos);
 		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.PIZZA.get(), 3));
-		screen(TheMultiverseOfFreddysModMenus.LOCKER_GUI, w.player.f_36096_).m_7933_(256, 0, 0);
+		screen(TheMultiverseOfFreddysModMenus.LOCKER_GUI).m_7933_(256, 0, 0);
 		use(locker, pos);
 		assertEquals(3, slot(0).m_7993_().m_41613_());
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.FAZ_BAG.get()));
 		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
 		slot(4).m_5852_(new ItemStack(coin(), 2));
-		screen(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI, w.player.f_36096_).m_7933_(256, 0, 0);
+		screen(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI).m_7933_(256, 0, 0);
 		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
 		assertEquals(2, slot(4).m_7993_().m_41613_());
 	}
@@ -224,11 +234,37 @@ class GuiJobsTest {
 				TheMultiverseOfFreddysModMenus.SHADOW_JUMPSCARE, TheMultiverseOfFreddysModMenus.JUMPSCARE_STINGRAY, TheMultiverseOfFreddysModMenus.MESSAGE_BAOBAB_TREE,
 				TheMultiverseOfFreddysModMenus.MESSAGE_MIMIC_1, TheMultiverseOfFreddysModMenus.YELLOW_BEAR, TheMultiverseOfFreddysModMenus.YOU_DIED_SCREEN)) {
 			open(type);
-			Screen s = screen(type, w.player.f_36096_);
+			Screen s = screen(type);
 			s.m_88315_(new GuiGraphics(), 0, 0, 0);
 			assertNotSame(w.player.f_36095_, w.player.f_36096_);
 			assertTrue(s.m_7933_(256, 0, 0));
 			assertSame(w.player.f_36095_, w.player.f_36096_, type.getId().toString());
 		}
+	}
+
+	@Test
+	void rageUnlockedOnTheSkillTreeGivesItsEffectOnTheNextTick() {
+		vars().Rage_SkillPoint = 10;
+		open(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE);
+		press(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_rage_1");
+		assertFalse(w.player.m_21023_(MobEffects.f_19600_));
+		w.tick(1);
+		assertEquals(0, w.player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void twoPlayersSpendTheirOwnSkillPointsAndEachClientShowsItsOwn() {
+		ServerPlayer other = new ServerPlayer(w.server, w.level);
+		w.level.m_7967_(other);
+		vars().Fear_SkillPoint = 12;
+		vars(other).Fear_SkillPoint = 30;
+		open(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE);
+		open(other, TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE);
+		press(TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_fear_1");
+		press(other, TheMultiverseOfFreddysModMenus.REMNANT_SKILL_TREE, "imagebutton_fear_1");
+		assertEquals(2, vars().Fear_SkillPoint);
+		assertEquals(20, vars(other).Fear_SkillPoint);
+		assertEquals(2, vars(w.player.client().f_91074_).Fear_SkillPoint);
+		assertEquals(20, vars(other.client().f_91074_).Fear_SkillPoint);
 	}
 }

@@ -22,7 +22,6 @@ import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVari
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables.PlayerVariables;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables.WorldVariables;
 import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
@@ -176,10 +175,9 @@ class ItemJobsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, w.player, true));
 		assertEquals(3, vars(respawned).Fear_SkillPoint);
 		assertTrue(vars(respawned).fear_1);
-		Minecraft.m_91087_().f_91074_ = client;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
-		assertEquals(3, vars(client).Fear_SkillPoint);
-		assertTrue(vars(client).fear_1);
+		assertEquals(3, vars(respawned.client().f_91074_).Fear_SkillPoint);
+		assertTrue(vars(respawned.client().f_91074_).fear_1);
 	}
 
 	@Test

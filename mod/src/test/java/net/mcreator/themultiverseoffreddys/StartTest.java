@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.List;
+
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModSounds;
 import net.mcreator.themultiverseoffreddys.network.RemnantSkillTreeButtonMessage;
@@ -69,5 +74,14 @@ class StartTest {
 		assertEquals(0, ran[0]);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		assertEquals(1, ran[0]);
+	}
+
+	@Test
+	void theStartListsTheModsGameRulesRightAfterLoading() throws Exception {
+		Process start = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"), Start.class.getName()).start();
+		String first = new BufferedReader(new InputStreamReader(start.getInputStream())).readLine();
+		start.destroy();
+		assertTrue(first.startsWith("game rules: "), first);
+		assertTrue(List.of(first.substring(12).split(", ")).containsAll(List.of("ballPitFunction", "structureOverworldSpawning", "boxOfElectronicsFunction", "arcadiumFunction", "spawnAllCharacters")), first);
 	}
 }

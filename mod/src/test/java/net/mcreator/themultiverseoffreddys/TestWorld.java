@@ -1,12 +1,11 @@
 package net.mcreator.themultiverseoffreddys;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import standin.Start;
 
-/** A loaded mod, a fresh server with its overworld, and a player standing in it who is also the client's player. */
+/** A loaded mod, a fresh server with its overworld, and a player standing in it, who has a client of its own. */
 class TestWorld {
 	final MinecraftServer server;
 	final ServerLevel level;
@@ -23,7 +22,6 @@ class TestWorld {
 		player = new ServerPlayer(server, level);
 		player.m_6021_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
 	}
 
 	void tick(int ticks) {

@@ -1,16 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
+	private Minecraft client;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -21,19 +26,29 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** This player's own client, made when something first reaches it. */
+	public Minecraft client() {
+		if (client == null)
+			client = new Minecraft(this);
+		return client;
+	}
+
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != this.level) {
-			if (this.level != null)
-				this.level.entities().remove(this);
+		Level from = this.level;
+		if (level != from) {
+			if (from != null)
+				from.entities().remove(this);
 			level.m_7967_(this);
 		}
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+		if (level != from && from != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 }

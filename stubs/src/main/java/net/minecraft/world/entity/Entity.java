@@ -186,6 +186,7 @@ public class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		inWater = level != null && !level.m_6425_(m_20183_()).m_76178_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -17,7 +17,10 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Each message goes through its encoder and decoder and is handled at once, with the player as sender. */
+/**
+ * Each message goes through its encoder and decoder and is handled at once: on the server with the sending client's
+ * player as sender, or on the client of the player it is sent to.
+ */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -59,11 +62,14 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().f_91074_ instanceof ServerPlayer p ? p : null, NetworkDirection.PLAY_TO_SERVER);
+		deliver(message, Minecraft.m_91087_().serverPlayer(), NetworkDirection.PLAY_TO_SERVER);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		sentToClients.add(message);
-		deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
+		if (target.player() != null)
+			target.player().client().run(() -> deliver(message, null, NetworkDirection.PLAY_TO_CLIENT));
+		else
+			deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_()) {
@@ -10,7 +11,7 @@ public class Blocks {
 			return true;
 		}
 	};
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_().m_280170_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	public static final Block f_50092_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	public static final Block f_50249_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));

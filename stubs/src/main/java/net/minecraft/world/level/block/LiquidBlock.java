@@ -4,7 +4,9 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;
@@ -12,5 +14,10 @@ public class LiquidBlock extends Block {
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return fluid.get().m_76145_();
 	}
 }

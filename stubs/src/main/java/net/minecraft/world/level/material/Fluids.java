@@ -8,4 +8,6 @@ public class Fluids {
 			return true;
 		}
 	};
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+	};
 }
