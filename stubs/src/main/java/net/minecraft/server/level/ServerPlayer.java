@@ -40,9 +40,9 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = this.level;
-		if (level != from) {
-			if (from != null)
-				from.entities().remove(this);
+		if (level != this.level) {
+			if (this.level != null)
+				this.level.entities().remove(this);
 			level.m_7967_(this);
 		}
 		m_6034_(x, y, z);
