@@ -55,7 +55,7 @@ public class ScooperBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39246_(id, inventory, this);
+		return ChestMenu.m_39237_(id, inventory, this);
 	}
 
 	@Override
