@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -255,6 +256,24 @@ class GuiJobsTest {
 		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_2, "button_next1");
 		press(TheMultiverseOfFreddysModMenus.TUG_CHARACTERS_1, "button_next1");
 		assertInstanceOf(TUGMainPageMenu.class, w.player.f_36096_);
+	}
+
+	@Test
+	void spentTotemOpensTheRechargeScreenWhoseButtonTurnsEighteenEnergyIntoACharged() throws Exception {
+		Item charged = TheMultiverseOfFreddysModItems.PURPLE_TOTEM.get(), spent = TheMultiverseOfFreddysModItems.PURPLE_TOTEM_OFF.get();
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(charged));
+		charged.m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		assertSame(w.player.f_36095_, w.player.f_36096_);
+		assertNull(w.player.client().f_91080_);
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(spent));
+		spent.m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		slot(1).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.EMOTIONAL_ENERGY.get(), 18));
+		press(TheMultiverseOfFreddysModMenus.PURPLE_TOTEM_ON, "button_pain");
+		assertEquals(0, w.player.m_150109_().m_36022_(s -> s.m_41720_() == spent, 0, new SimpleContainer(0)));
+		assertEquals(1, w.player.m_150109_().m_36022_(s -> s.m_41720_() == charged, 0, new SimpleContainer(0)));
+		assertEquals(0, w.player.m_150109_().m_36022_(s -> s.m_41720_() == TheMultiverseOfFreddysModItems.EMOTIONAL_ENERGY.get(), 0, new SimpleContainer(0)));
+		assertSame(w.player.f_36095_, w.player.f_36096_);
+		assertNull(w.player.client().f_91080_);
 	}
 
 	@Test

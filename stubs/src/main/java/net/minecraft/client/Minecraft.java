@@ -26,9 +26,9 @@ public class Minecraft {
 		f_91074_ = new Player(f_91073_) {
 			@Override
 			public void m_6915_() {
-				serverPlayer.m_6915_();
 				super.m_6915_();
 				m_91152_(null);
+				serverPlayer.m_6915_();
 			}
 		};
 		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());

@@ -38,6 +38,17 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** Closes the menu here and, as the close packet does, the client's screen and its copy of the menu. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = client();
+		client.run(() -> {
+			client.f_91074_.f_36096_ = client.f_91074_.f_36095_;
+			client.m_91152_(null);
+		});
+	}
+
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = this.level;
 		if (level != this.level) {
