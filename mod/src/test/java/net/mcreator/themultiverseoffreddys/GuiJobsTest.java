@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,7 @@ import net.mcreator.themultiverseoffreddys.network.TheMultiverseOfFreddysModVari
 import net.mcreator.themultiverseoffreddys.world.inventory.AftonRemnantMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.ComputerTradesMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.EmployeeTrade1Menu;
+import net.mcreator.themultiverseoffreddys.world.inventory.FazBagGUIMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.LogbookPage1Menu;
 import net.mcreator.themultiverseoffreddys.world.inventory.RemnantSkillTreeMenu;
 import net.mcreator.themultiverseoffreddys.world.inventory.TUGMainPageMenu;
@@ -222,12 +224,17 @@ class GuiJobsTest {
 		screen(TheMultiverseOfFreddysModMenus.LOCKER_GUI).m_7933_(256, 0, 0);
 		use(locker, pos);
 		assertEquals(3, slot(0).m_7993_().m_41613_());
-		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.FAZ_BAG.get()));
-		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
+		ItemStack bag = new ItemStack(TheMultiverseOfFreddysModItems.FAZ_BAG.get());
+		w.player.m_21008_(InteractionHand.OFF_HAND, bag);
+		w.player.client().f_91074_.m_21008_(InteractionHand.OFF_HAND, bag.m_41777_());
+		bag.m_41720_().m_7203_(w.level, w.player, InteractionHand.OFF_HAND);
 		slot(4).m_5852_(new ItemStack(coin(), 2));
+		((FazBagGUIMenu) w.player.client().f_91074_.f_36096_).get().get(4).m_5852_(new ItemStack(coin(), 2));
 		screen(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI).m_7933_(256, 0, 0);
-		open(TheMultiverseOfFreddysModMenus.FAZ_BAG_GUI);
+		bag.m_41720_().m_7203_(w.level, w.player, InteractionHand.OFF_HAND);
 		assertEquals(2, slot(4).m_7993_().m_41613_());
+		assertEquals(2, ((FazBagGUIMenu) w.player.client().f_91074_.f_36096_).get().get(4).m_7993_().m_41613_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

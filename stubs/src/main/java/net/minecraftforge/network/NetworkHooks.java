@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's callers.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
@@ -21,8 +23,12 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	/** Opens the server's menu, then the client's copy, built from the position written to the buffer, under its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	/** Opens the server's menu, then the client's copy, built from what the writer wrote to the buffer, under its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = player.nextContainerCounter();
@@ -30,7 +36,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(buffer);
 		Minecraft client = player.client();
 		client.run(() -> openOnClient(client, menu.m_6772_(), id, provider.m_5446_(), buffer));
 	}

@@ -29,7 +29,10 @@ public class FazBagItem extends Item {
 				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 				return new FazBagGUIMenu(id, inventory, buf);
-			}, Component.m_237113_("FazBagGUI")), entity.m_20183_());
+			}, Component.m_237113_("FazBagGUI")), buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		return ar;
 	}
 }
