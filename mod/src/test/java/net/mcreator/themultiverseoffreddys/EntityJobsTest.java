@@ -20,6 +20,7 @@ import net.mcreator.themultiverseoffreddys.entity.StingrayEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFazbearEntity;
 import net.mcreator.themultiverseoffreddys.entity.TentacleTangleEntity;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModAttributes;
+import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModBlocks;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModEntities;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModGameRules;
 import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
@@ -242,12 +243,15 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void seaBonnieDriesOutOfWaterButNotInIt() {
+	void seaBonnieDriesOutOfWaterAndInRedWaterButNotInWater() {
 		w.level.m_7731_(new BlockPos(2, 64, 2), Blocks.f_49990_.m_49966_(), 3);
 		LivingEntity wet = spawn(TheMultiverseOfFreddysModEntities.SEA_BONNIE);
 		LivingEntity dry = TheMultiverseOfFreddysModEntities.SEA_BONNIE.get().m_262496_(w.level, new BlockPos(6, 64, 6), MobSpawnType.SPAWN_EGG);
+		w.level.m_7731_(new BlockPos(10, 64, 10), TheMultiverseOfFreddysModBlocks.RED_WATER.get().m_49966_(), 3);
+		LivingEntity red = TheMultiverseOfFreddysModEntities.SEA_BONNIE.get().m_262496_(w.level, new BlockPos(10, 64, 10), MobSpawnType.SPAWN_EGG);
 		w.tick(110);
 		assertEquals(wet.m_21233_(), wet.m_21223_());
 		assertTrue(dry.m_21223_() < dry.m_21233_());
+		assertTrue(red.m_21223_() < red.m_21233_());
 	}
 }

@@ -197,9 +197,9 @@ class EventJobsTest {
 	}
 
 	@Test
-	void theElderlySupportSpawnsTheDimensionStructuresOnce() {
+	void theElderlySupportSpawnsTheDimensionStructuresOnceAndSyncsOnlyClientsInTheirDimension() {
 		ServerLevel remnant = dimension("remnant_realm"), ar = dimension("ar_world"), arcadium = dimension("arcadium");
-		dimension("lost_world");
+		ServerLevel lost = dimension("lost_world");
 		BlockPos pos = new BlockPos(1, 64, 1);
 		w.level.m_7731_(pos, TheMultiverseOfFreddysModBlocks.ELDERLY_SUPPORT.get().m_49966_(), 3);
 		BlockState state = w.level.m_8055_(pos);
@@ -212,6 +212,11 @@ class EventJobsTest {
 		assertTrue(placed(ar).contains("ar_world_hub@0,64,0"));
 		assertEquals(List.of("balloon_world@300,64,300", "fruity_maze@-300,64,300"), placed(arcadium));
 		assertTrue(w.level.m_46469_().m_46207_(TheMultiverseOfFreddysModGameRules.BALL_PIT_FUNCTION));
+		assertTrue(WorldVariables.get(w.level).DimensionsFirstTime);
+		assertFalse(WorldVariables.get(w.player.client().f_91073_).DimensionsFirstTime);
+		WorldVariables.get(lost).DimensionsFirstTime = true;
+		WorldVariables.get(lost).syncData(lost);
+		assertTrue(WorldVariables.get(w.player.client().f_91073_).DimensionsFirstTime);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	/** The dimensions read from the data files at the start; the server has a level for each, and the overworld. */
@@ -26,6 +27,7 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceKey<Level> key : DIMENSIONS)
 			levels.put(key, new ServerLevel(this, key));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -194,7 +195,7 @@ public class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
-		inWater = level != null && !level.m_6425_(m_20183_()).m_76178_();
+		inWater = level != null && level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76193_;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

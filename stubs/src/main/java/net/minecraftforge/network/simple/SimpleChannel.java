@@ -19,7 +19,7 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Each message goes through its encoder and decoder and is handled at once: on the server with the sending client's
- * player as sender, or on the client of the player it is sent to.
+ * player as sender, or on the client of each player it is sent to.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -67,9 +67,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		sentToClients.add(message);
-		if (target.player() != null)
-			target.player().client().run(() -> deliver(message, null, NetworkDirection.PLAY_TO_CLIENT));
-		else
-			deliver(message, null, NetworkDirection.PLAY_TO_CLIENT);
+		for (ServerPlayer player : target.players())
+			player.client().run(() -> deliver(message, null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 }
