@@ -116,7 +116,7 @@ public class CatalogEquipmentScreen extends AbstractContainerScreen<CatalogEquip
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/x1_slot.png"), this.f_97735_ + 284, this.f_97736_ + 119, 0, 0, 32, 18, 32, 18);
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/x1_slot.png"), this.f_97735_ + 284, this.f_97736_ + 139, 0, 0, 32, 18, 32, 18);
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 20, 0, 0, 34, 16, 34, 16);
-		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 39, 0, 0, 34, 16, 34, 16);
+		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 40, 0, 0, 34, 16, 34, 16);
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 60, 0, 0, 34, 16, 34, 16);
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 80, 0, 0, 34, 16, 34, 16);
 		guiGraphics.m_280163_(new ResourceLocation("the_multiverse_of_freddys:textures/screens/coins_x64.png"), this.f_97735_ + 335, this.f_97736_ + 100, 0, 0, 34, 16, 34, 16);
