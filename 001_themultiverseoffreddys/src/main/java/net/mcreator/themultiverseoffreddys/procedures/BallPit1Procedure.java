@@ -50,6 +50,9 @@ public class BallPit1Procedure {
 								}.getAmount(1) >= 64)))) {
 			// Each step re-checks the player and menu by itself. Both coin slots are taken before
 			// the reward is written.
+			if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+					&& ((Slot) _sltOut.get(2)).m_7993_().m_41613_() >= ((Slot) _sltOut.get(2)).m_7993_().m_41741_())
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(64);
 				_player.f_36096_.m_38946_();
