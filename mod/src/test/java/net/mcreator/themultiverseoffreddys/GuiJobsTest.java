@@ -154,6 +154,14 @@ class GuiJobsTest {
 		Item bricks = TheMultiverseOfFreddysModBlocks.TAN_BRICKS.get().m_5456_();
 		press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_back");
 		assertEquals(4, w.player.m_150109_().m_36022_(s -> s.m_41720_() == bricks, 0, new SimpleContainer(0)));
+		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_tradebuttons1");
+		slot(0).m_5852_(new ItemStack(coin(), 64));
+		slot(1).m_5852_(new ItemStack(coin(), 4));
+		for (int i = 0; i < 17; i++)
+			press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_tradebuttons6");
+		assertEquals(64, slot(2).m_7993_().m_41613_());
+		assertEquals(4, slot(1).m_7993_().m_41613_());
+		press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_back");
 		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_back");
 		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "button_sell1");
 		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModBlocks.FREDDY_PLUSH.get()));
