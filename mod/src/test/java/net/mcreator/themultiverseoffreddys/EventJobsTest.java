@@ -93,6 +93,14 @@ class EventJobsTest {
 		assertEquals("???: Hello partner, is there anything I can help you with?", lastMessage());
 		w.tick(100);
 		assertEquals("Larson: My name is Everette Larson, I'm a detective.", lastMessage());
+		// His chunk is saved and loaded again mid-dialogue: the Larson read back from the saved data answers a click.
+		Entity reloaded = TheMultiverseOfFreddysModEntities.EVERETTE_LARSON.get().m_20615_(w.level);
+		reloaded.getPersistentData().m_128379_("Detective1", larson.getPersistentData().m_128471_("Detective1"));
+		larson.m_146870_();
+		reloaded.m_6034_(2.5, 64, 2.5);
+		w.level.m_7967_(reloaded);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(w.player, InteractionHand.MAIN_HAND, reloaded));
+		assertEquals("???: Hello partner, is there anything I can help you with?", lastMessage());
 
 		Entity pig = spawn(TheMultiverseOfFreddysModEntities.VIP_IDLE.get(), -2, 2);
 		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheMultiverseOfFreddysModItems.JELLY_BABY.get(), 2));

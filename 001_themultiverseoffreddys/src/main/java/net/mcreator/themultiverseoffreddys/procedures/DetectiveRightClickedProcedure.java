@@ -16,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,6 +31,17 @@ public class DetectiveRightClickedProcedure {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		// Queued clearing tasks do not survive a reload, so the dialogue flags start cleared.
+		Entity entity = event.getEntity();
+		if (entity instanceof EveretteLarsonEntity) {
+			entity.getPersistentData().m_128379_("Detective1", (false));
+			entity.getPersistentData().m_128379_("Detective2", (false));
+			entity.getPersistentData().m_128379_("Detective3", (false));
+		}
 	}
 
 	/**
@@ -106,9 +118,8 @@ public class DetectiveRightClickedProcedure {
 							}
 						}
 					}
-					// Clears the flag after a delay of 500, not after the last line at 600. A
-					// click after that point can start the sequence again.
-					TheMultiverseOfFreddysMod.queueServerWork(500, () -> {
+					// Clears the flag after a delay of 600, along with the last line.
+					TheMultiverseOfFreddysMod.queueServerWork(600, () -> {
 						entity.getPersistentData().m_128379_("Detective2", (false));
 					});
 				}
