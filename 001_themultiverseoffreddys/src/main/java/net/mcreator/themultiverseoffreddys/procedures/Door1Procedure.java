@@ -21,11 +21,12 @@ public class Door1Procedure {
 		if (entity == null)
 			return;
 		// Trades 4 Faz Coins from slot 0 (or else slot 1) for one employee door added to output slot 2
-		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModBlocks.EMPLOYEE_DOOR.get().m_5456_())
-				|| (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			// Slot 0 is the first choice. Slot 1 is tried only when slot 0 holds no Faz Coin at
-			// all. A slot 0 with 1–3 coins blocks the trade even if slot 1 holds enough.
-			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())) {
+		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModBlocks.EMPLOYEE_DOOR.get().m_5456_())
+				|| (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41613_() < new ItemStack(TheMultiverseOfFreddysModBlocks.EMPLOYEE_DOOR.get()).m_41741_())) {
+			// Slot 0 is the first choice. Slot 1 is tried when slot 0 holds fewer than 4 Faz Coins.
+			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
+					&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= 4)) {
 				if (new Object() {
 					// Count of the stack in a menu slot. Returns 0 when the entity is not a player
 					// or its open menu does not expose a slot map.
