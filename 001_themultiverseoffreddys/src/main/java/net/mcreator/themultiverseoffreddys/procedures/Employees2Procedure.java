@@ -21,8 +21,10 @@ public class Employees2Procedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mft2 && _mft2.get() instanceof Map _mfm2 ? ((Slot) _mfm2.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ((Block) TheMultiverseOfFreddysModBlocks.CHEF_TOQUE.get()).m_5456_()
-				|| (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mft3 && _mft3.get() instanceof Map _mfm3 ? ((Slot) _mfm3.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
-			if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mft4 && _mft4.get() instanceof Map _mfm4 ? ((Slot) _mfm4.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())) {
+				|| (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mft3 && _mft3.get() instanceof Map _mfm3 ? ((Slot) _mfm3.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))
+				&& (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mft12 && _mft12.get() instanceof Map _mfm12 ? ((Slot) _mfm12.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.CHEF_TOQUE.get()).m_41741_()) {
+			if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mft4 && _mft4.get() instanceof Map _mfm4 ? ((Slot) _mfm4.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
+					&& ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mft5 && _mft5.get() instanceof Map _mfm5 ? ((Slot) _mfm5.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41613_() >= 32)) {
 				if (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mft && _mft.get() instanceof Map _mfm) {
