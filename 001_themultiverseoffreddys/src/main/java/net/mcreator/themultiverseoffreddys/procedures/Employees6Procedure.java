@@ -51,7 +51,16 @@ public class Employees6Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 64))))) {
+						}.getAmount(1) >= 64)))) && new Object() {
+							public int getAmount(int _sltid) {
+								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mft && _mft.get() instanceof Map _mfm) {
+									ItemStack _stk = (ItemStack) ((Slot) _mfm.get(_sltid)).m_7993_();
+									if (_stk != null)
+										return _stk.m_41613_();
+								}
+								return 0;
+							}
+						}.getAmount(2) < new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.BOBBLEHEAD_FREDBEAR.get()).m_41741_()) {
 			// Takes 128 coins in total, 64 from each slot, so 64 and 100 coins leave 0 and 36.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mft6 && _mft6.get() instanceof Map _mfm6) {
 				((Slot) _mfm6.get((int) 0)).m_6201_(64);
