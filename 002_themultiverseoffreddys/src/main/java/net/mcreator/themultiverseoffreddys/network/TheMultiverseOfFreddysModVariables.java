@@ -369,9 +369,12 @@ public class TheMultiverseOfFreddysModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Player player = Minecraft.m_91087_().f_91074_;
-				if (!context.getDirection().getReceptionSide().isServer() && player != null)
-					player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data));
+				if (context.getDirection().getReceptionSide().isServer())
+					return;
+				// No Player local holds the client's player: to check that assignment the verifier
+				// would load the client-only player class, which a dedicated server lacks.
+				if (Minecraft.m_91087_().f_91074_ != null)
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.readNBT(message.data));
 			});
 			context.setPacketHandled(true);
 		}
