@@ -33,7 +33,7 @@ public class Batter1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5)) {
+				}.getAmount(0) >= 5) && batterySlotFits(entity)) {
 			// The count check above ensures exactly 5 coins can be taken here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -58,5 +58,13 @@ public class Batter1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean batterySlotFits(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.BATTERY.get() && stack.m_41613_() + 10 <= stack.m_41741_());
+		}
+		return false;
 	}
 }
