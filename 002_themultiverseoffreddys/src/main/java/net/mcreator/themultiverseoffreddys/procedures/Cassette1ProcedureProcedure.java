@@ -41,7 +41,13 @@ public class Cassette1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 32) {
+				}.getAmount(0)) >= 32
+				&& (entity instanceof Player _buyer && _buyer.f_36096_ instanceof Supplier _buyerMenu
+						&& _buyerMenu.get() instanceof Map _buyerSlots
+								? (((Slot) _buyerSlots.get(1)).m_7993_().m_41619_()
+										|| ((Slot) _buyerSlots.get(1)).m_7993_().m_41720_() == TheMultiverseOfFreddysModItems.CASSETTE.get()
+												&& ((Slot) _buyerSlots.get(1)).m_7993_().m_41613_() < ((Slot) _buyerSlots.get(1)).m_7993_().m_41741_())
+						: false)) {
 			{
 				// Payment is taken before the goods are added. The menu is broadcast after each
 				// change so the client sees it.
@@ -55,8 +61,8 @@ public class Cassette1ProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.CASSETTE.get()).m_41777_();
-					// The count is read from slot 1 before it is overwritten, whatever item that
-					// slot held.
+					// The count is read from slot 1 before it is overwritten; that slot is empty
+					// or holds cassettes with room for one more.
 					_setstack.m_41764_((((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
