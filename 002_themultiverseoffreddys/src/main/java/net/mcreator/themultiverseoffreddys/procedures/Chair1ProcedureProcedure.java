@@ -12,6 +12,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Chair1ProcedureProcedure {
+	private static boolean canReceiveChairs(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModBlocks.CHAIR.get().m_5456_() && _stk.m_41613_() + 4 <= _stk.m_41741_());
+		}
+		return false;
+	}
+
 	/**
 	 * Buys 4 chairs for 4 FAZ_COIN. For example, 10 coins and 4 chairs in slot 1 leave 6 coins and
 	 * 8 chairs, while 3 coins do nothing.
@@ -42,7 +51,7 @@ public class Chair1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 4) {
+				}.getAmount(0)) >= 4 && canReceiveChairs(entity)) {
 			{
 				// Payment is taken before the goods are added. The menu is broadcast after each
 				// change so the client sees it.
@@ -56,8 +65,8 @@ public class Chair1ProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.CHAIR.get()).m_41777_();
-					// The count is read from slot 1 before it is overwritten, whatever item that
-					// slot held.
+					// The count is read from slot 1 before it is overwritten; that slot holds
+					// nothing or chairs with room for 4 more.
 					_setstack.m_41764_((((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
