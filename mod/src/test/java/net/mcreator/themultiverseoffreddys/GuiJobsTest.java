@@ -139,6 +139,16 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void computerTamingPageStopsAtAFullStack() throws Exception {
+		open(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_TAMING_1);
+		slot(0).m_5852_(new ItemStack(coin(), 64));
+		for (int i = 0; i < 7; i++)
+			press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_TAMING_1, "imagebutton_chicachowda");
+		assertEquals(34, slot(0).m_7993_().m_41613_());
+		assertEquals(60, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void computerBrowsesTheCatalogBuysDecorAndSells() throws Exception {
 		BlockPos pos = new BlockPos(2, 64, 0);
 		Block computer = TheMultiverseOfFreddysModBlocks.FAZ_COMPUTER.get();

@@ -29,7 +29,7 @@ public class Chowda1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 5)) {
+				}.getAmount(0)) >= 5) && slotOneTakesChowda(entity)) {
 			// The 5 passed to slot 0 here must match the threshold checked above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -38,7 +38,7 @@ public class Chowda1ProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.CHICA_CHOWDA.get()).m_41777_();
 				// CHICA_CHOWDA amount is slot 1's amount plus 10, e.g. 0 becomes 10 and 4 becomes
-				// 14. Slot 1's item is not checked first.
+				// 14. Slot 1 is checked above to be empty or to hold CHICA_CHOWDA with room for 10.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -55,5 +55,13 @@ public class Chowda1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean slotOneTakesChowda(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+			ItemStack _stk = ((Slot) _slt.get(1)).m_7993_();
+			return _stk == null || _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModItems.CHICA_CHOWDA.get() && _stk.m_41613_() + 10 <= _stk.m_41741_());
+		}
+		return false;
 	}
 }
