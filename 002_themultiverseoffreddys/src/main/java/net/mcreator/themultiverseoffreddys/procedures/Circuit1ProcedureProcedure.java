@@ -29,7 +29,11 @@ public class Circuit1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 5)) {
+				}.getAmount(0)) >= 5)
+				&& entity instanceof Player _plrSlot1 && _plrSlot1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slt1
+				&& (((Slot) _slt1.get(1)).m_7993_().m_41619_()
+						|| (((Slot) _slt1.get(1)).m_7993_().m_41720_() == TheMultiverseOfFreddysModItems.CIRCUIT_BOARD.get()
+								&& ((Slot) _slt1.get(1)).m_7993_().m_41613_() + 10 <= ((Slot) _slt1.get(1)).m_7993_().m_41741_()))) {
 			// The 5 passed to slot 0 here must match the threshold checked above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -38,7 +42,7 @@ public class Circuit1ProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.CIRCUIT_BOARD.get()).m_41777_();
 				// CIRCUIT_BOARD amount is slot 1's amount plus 10, e.g. 0 becomes 10 and 4 becomes
-				// 14. Slot 1's item is not checked first.
+				// 14. Slot 1 must be empty or hold circuit boards with room for 10 more.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
