@@ -16,8 +16,8 @@ public class FetchBattery1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 is not checked here, so whatever it holds is overwritten with battery packs,
-		// counted as its old amount plus one.
+		// Slot 1 must be empty or hold battery packs below the stack limit; it is set to
+		// battery packs, counted as its old amount plus one.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get() && (new Object() {
 					public int getAmount(int sltid) {
@@ -32,7 +32,7 @@ public class FetchBattery1ProcedureProcedure {
 						// the 32-coin test.
 						return 0;
 					}
-				}.getAmount(0)) >= 32) {
+				}.getAmount(0)) >= 32 && canReceiveBattery(entity)) {
 			{
 				// The coins are removed before the output is written. At least 32 are guaranteed
 				// by the condition above.
@@ -63,5 +63,14 @@ public class FetchBattery1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceiveBattery(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk == null || _stk.m_41619_()
+					|| (_stk.m_41720_() == TheMultiverseOfFreddysModItems.FETCH_BATTERY_PACK.get() && _stk.m_41613_() < _stk.m_41741_());
+		}
+		return false;
 	}
 }
