@@ -30,7 +30,7 @@ public class HotDog1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceiveHotDogs(entity)) {
 			// Coins are removed before the output is written.
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier0 && _slotSupplier0.get() instanceof Map _slots0) {
 				((Slot) _slots0.get(0)).m_6201_(5);
@@ -54,5 +54,14 @@ public class HotDog1ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveHotDogs(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
+			ItemStack _stack = ((Slot) _slotMap.get(1)).m_7993_();
+			ItemStack _hotdog = new ItemStack((ItemLike) (TheMultiverseOfFreddysModItems.HOTDOG.get()));
+			return (_stack.m_41619_() || _stack.m_41720_() == _hotdog.m_41720_()) && _stack.m_41613_() + 10 <= _hotdog.m_41741_();
+		}
+		return false;
 	}
 }
