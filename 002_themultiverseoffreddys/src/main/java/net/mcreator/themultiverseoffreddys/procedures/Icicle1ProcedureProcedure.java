@@ -30,7 +30,7 @@ public class Icicle1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 64) {
+				}.getAmount(0) >= 64 && outputFits(entity)) {
 			// Coins are removed before the output is written.
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier0 && _slotSupplier0.get() instanceof Map _slots0) {
 				((Slot) _slots0.get(0)).m_6201_(64);
@@ -54,5 +54,14 @@ public class Icicle1ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean outputFits(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
+			ItemStack _out = ((Slot) _slotMap.get(1)).m_7993_();
+			return _out == null || _out.m_41619_()
+					|| (_out.m_41720_() == TheMultiverseOfFreddysModItems.ICICLE.get() && _out.m_41613_() < _out.m_41741_());
+		}
+		return false;
 	}
 }
