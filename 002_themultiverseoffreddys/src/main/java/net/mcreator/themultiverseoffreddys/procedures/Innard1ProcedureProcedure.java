@@ -30,7 +30,9 @@ public class Innard1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5
+				&& entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slotSupplier2 && _slotSupplier2.get() instanceof Map _slots2
+				&& canAcceptInnards(((Slot) _slots2.get(1)).m_7993_())) {
 			// Coins are removed before the output is written.
 			if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier0 && _slotSupplier0.get() instanceof Map _slots0) {
 				((Slot) _slots0.get(0)).m_6201_(5);
@@ -54,5 +56,10 @@ public class Innard1ProcedureProcedure {
 				_plr1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canAcceptInnards(ItemStack stack) {
+		return (stack.m_41619_() || stack.m_41720_() == TheMultiverseOfFreddysModItems.METAL_INNARD.get())
+				&& stack.m_41613_() + 10 <= new ItemStack((ItemLike) (TheMultiverseOfFreddysModItems.METAL_INNARD.get())).m_41741_();
 	}
 }
