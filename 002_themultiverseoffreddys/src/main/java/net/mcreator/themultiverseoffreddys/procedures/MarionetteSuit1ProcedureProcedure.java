@@ -31,7 +31,7 @@ public class MarionetteSuit1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 32) {
+				}.getAmount(0)) >= 32 && slotOneAccepts(entity)) {
 			{
 				// The 32 passed here must stay equal to the 32 required above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -62,5 +62,13 @@ public class MarionetteSuit1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean slotOneAccepts(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.MARIONETTE_PLUSHSUIT_ITEM.get() && stack.m_41613_() < stack.m_41741_());
+		}
+		return false;
 	}
 }
