@@ -31,7 +31,7 @@ public class MoonDrop1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 5) {
+				}.getAmount(0)) >= 5 && canReceiveMoonDrops(entity)) {
 			{
 				// Keep this 5 in step with the threshold checked above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -61,5 +61,13 @@ public class MoonDrop1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceiveMoonDrops(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack == null || stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.MOON_DROP.get() && stack.m_41613_() + 10 <= stack.m_41741_());
+		}
+		return false;
 	}
 }
