@@ -15,6 +15,7 @@ import net.mcreator.themultiverseoffreddys.entity.BurntrapEntity;
 import net.mcreator.themultiverseoffreddys.entity.EleanorRunningEntity;
 import net.mcreator.themultiverseoffreddys.entity.FreddyFazbearEntity;
 import net.mcreator.themultiverseoffreddys.entity.GoldenFreddyEntity;
+import net.mcreator.themultiverseoffreddys.entity.MrHelpfulEntity;
 import net.mcreator.themultiverseoffreddys.entity.NightmareEntity;
 import net.mcreator.themultiverseoffreddys.entity.StingrayEntity;
 import net.mcreator.themultiverseoffreddys.entity.TamedFreddyFazbearEntity;
@@ -156,6 +157,15 @@ class EntityJobsTest {
 		assertFalse(eleanor.m_213877_());
 		w.tick(249);
 		assertTrue(eleanor.m_213877_());
+	}
+
+	@Test
+	void mrHelpfulClickedTwiceTellsHisScriptOnce() {
+		MrHelpfulEntity helpful = spawn(TheMultiverseOfFreddysModEntities.MR_HELPFUL);
+		helpful.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		helpful.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		w.tick(100);
+		assertEquals(1, w.player.getShownMessages().stream().filter(c -> c.getString().equals("Mr.Helpful: Hello new user! My name is Mr. Helpful!")).count());
 	}
 
 	@Test

@@ -14,12 +14,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Plays a timed dialogue from entity to the players near (x, y, z). Which script plays depends on
  * the advancements sourceentity holds.
  */
+@Mod.EventBusSubscriber
 public class MrHelpfulTalkingProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		// Queued clearing tasks do not survive a reload, so the dialogue flags start cleared.
+		Entity entity = event.getEntity();
+		if (entity instanceof MrHelpfulEntity) {
+			entity.getPersistentData().m_128379_("Helpful1", (false));
+			entity.getPersistentData().m_128379_("Edwin1", (false));
+		}
+	}
+
 	/**
 	 * entity speaks and holds the flags and animation. sourceentity only picks the script. x, y, z
 	 * is the centre of the player search.
@@ -135,7 +149,9 @@ public class MrHelpfulTalkingProcedure {
 								}
 							}
 						}
-						entity.getPersistentData().m_128379_("Helpful1", (false));
+						TheMultiverseOfFreddysMod.queueServerWork(800, () -> {
+							entity.getPersistentData().m_128379_("Helpful1", (false));
+						});
 					}
 				} else if ((sourceentity instanceof ServerPlayer _plr61 && (_plr61.m_9236_() instanceof ServerLevel && _plr61.m_8960_()
 						.m_135996_(_plr61.f_8924_.m_129889_().m_136041_(new ResourceLocation("the_multiverse_of_freddys:burntrap_advancement"))).m_8193_()))
@@ -229,9 +245,9 @@ public class MrHelpfulTalkingProcedure {
 								}
 							}
 						}
-						// The flag is cleared by queued work 800 after this call. Until then, a
-						// repeat trigger on this entity does nothing.
-						TheMultiverseOfFreddysMod.queueServerWork(800, () -> {
+						// The flag is cleared by queued work 900 after this call, with the last line.
+						// Until then, a repeat trigger on this entity does nothing.
+						TheMultiverseOfFreddysMod.queueServerWork(900, () -> {
 							entity.getPersistentData().m_128379_("Helpful1", (false));
 						});
 					}
@@ -564,7 +580,9 @@ public class MrHelpfulTalkingProcedure {
 							}
 						}
 					}
-					entity.getPersistentData().m_128379_("Helpful1", (false));
+					TheMultiverseOfFreddysMod.queueServerWork(700, () -> {
+						entity.getPersistentData().m_128379_("Helpful1", (false));
+					});
 				}
 			}
 		}
