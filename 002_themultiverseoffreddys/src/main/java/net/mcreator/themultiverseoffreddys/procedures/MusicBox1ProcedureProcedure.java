@@ -17,6 +17,11 @@ public class MusicBox1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut) {
+			ItemStack _out = ((Slot) _sltOut.get(1)).m_7993_();
+			if (!_out.m_41619_() && (_out.m_41720_() != TheMultiverseOfFreddysModBlocks.MUSIC_BOX.get().m_5456_() || _out.m_41613_() >= _out.m_41741_()))
+				return;
+		}
 		// Slot 0 must hold FAZ_COIN with getAmount of at least 32. Without a Supplier of a slot
 		// Map, getAmount returns 0 and nothing happens.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
