@@ -30,7 +30,7 @@ public class Party1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5 && canReceiveHats(entity)) {
 			// Coins are removed before the hats are granted. For example, 7 coins leave 2.
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -58,5 +58,13 @@ public class Party1ProcedureProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveHats(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModItems.PARTY_HAT.get() && _stk.m_41613_() + 10 <= _stk.m_41741_());
+		}
+		return false;
 	}
 }
