@@ -182,6 +182,17 @@ class GuiJobsTest {
 	}
 
 	@Test
+	void computerFoodTradeLeavesAnotherItemInTheOutputAlone() throws Exception {
+		open(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_TAMING_1);
+		slot(0).m_5852_(new ItemStack(coin(), 10));
+		slot(1).m_5852_(new ItemStack(TheMultiverseOfFreddysModItems.SODA.get(), 3));
+		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADE_TAMING_1, "imagebutton_pizza");
+		assertEquals(10, slot(0).m_7993_().m_41613_());
+		assertSame(TheMultiverseOfFreddysModItems.SODA.get(), slot(1).m_7993_().m_41720_());
+		assertEquals(3, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void guideStoryLogbookAndAftonPagesLeadOnAndBack() throws Exception {
 		open(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE);
 		press(TheMultiverseOfFreddysModMenus.TUG_MAIN_PAGE, "imagebutton_agony_icon");

@@ -34,7 +34,9 @@ public class Pizza1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5
+				&& (getSlotStack(entity, 1).m_41619_() || getSlotStack(entity, 1).m_41720_() == TheMultiverseOfFreddysModItems.PIZZA.get()
+						&& getSlotStack(entity, 1).m_41613_() + 10 <= getSlotStack(entity, 1).m_41741_())) {
 			// The payment is taken before the pizza is written, and each slot edit is broadcast so
 			// the client's view of the menu stays in step.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -61,5 +63,9 @@ public class Pizza1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static ItemStack getSlotStack(Entity entity, int sltid) {
+		return entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
 	}
 }
