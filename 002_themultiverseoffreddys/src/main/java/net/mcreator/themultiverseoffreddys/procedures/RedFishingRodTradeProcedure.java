@@ -32,7 +32,10 @@ public class RedFishingRodTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 								? ((Slot) _slt3.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FREDBEAR_PLUSHSUIT_ITEM.get()))))) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FREDBEAR_PLUSHSUIT_ITEM.get())))
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.FREDBEAR_PLUSHSUIT_ITEM.get()).m_41741_())) {
 			// Coins are taken first, e.g. 50 leaves 2, then the output is written.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(48);
