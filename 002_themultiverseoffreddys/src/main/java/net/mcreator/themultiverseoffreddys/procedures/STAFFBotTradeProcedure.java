@@ -30,7 +30,10 @@ public class STAFFBotTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slots
 								? ((Slot) _slots.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.STAFF_BOT_SPAWN_EGG.get()))) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.STAFF_BOT_SPAWN_EGG.get()
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slots
+										? ((Slot) _slots.get(1)).m_7993_()
+										: ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.STAFF_BOT_SPAWN_EGG.get()).m_41741_()))) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(24);
 				_plr.f_36096_.m_38946_();
