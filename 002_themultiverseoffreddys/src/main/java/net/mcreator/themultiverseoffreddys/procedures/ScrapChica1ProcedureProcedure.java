@@ -28,7 +28,10 @@ public class ScrapChica1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 32) {
+				}.getAmount(0)) >= 32
+				&& !(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mnSupplier1 && _mnSupplier1.get() instanceof Map _slots1
+						&& (((Slot) _slots1.get(1)).m_7993_().m_41613_() >= ((Slot) _slots1.get(1)).m_7993_().m_41741_()
+								|| !((Slot) _slots1.get(1)).m_7993_().m_41619_() && ((Slot) _slots1.get(1)).m_7993_().m_41720_() != TheMultiverseOfFreddysModBlocks.SCRAP_CHICA_BLOCK.get().m_5456_()))) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnSupplier && _mnSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(32);
 				_plr.f_36096_.m_38946_();
