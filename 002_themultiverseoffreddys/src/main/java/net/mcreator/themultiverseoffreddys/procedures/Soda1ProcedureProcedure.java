@@ -16,8 +16,8 @@ public class Soda1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes when slot 0 holds Faz Coins and at least five of them. Only slot 0 is tested
-		// here.
+		// Passes when slot 0 holds Faz Coins and at least five of them, and slot 1 is empty or
+		// already holds soda with room for ten more.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -38,7 +38,11 @@ public class Soda1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 5)) {
+				}.getAmount(0) >= 5)
+				&& (entity instanceof Player _plrSlot1 && _plrSlot1.f_36096_ instanceof Supplier _splrSlot1 && _splrSlot1.get() instanceof Map _sltSlot1
+						&& (((Slot) _sltSlot1.get(1)).m_7993_().m_41619_()
+								|| ((Slot) _sltSlot1.get(1)).m_7993_().m_41720_() == TheMultiverseOfFreddysModItems.SODA.get()
+										&& ((Slot) _sltSlot1.get(1)).m_7993_().m_41613_() + 10 <= ((Slot) _sltSlot1.get(1)).m_7993_().m_41741_()))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
