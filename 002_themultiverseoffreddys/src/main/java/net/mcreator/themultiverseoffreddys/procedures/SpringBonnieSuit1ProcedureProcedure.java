@@ -17,8 +17,8 @@ public class SpringBonnieSuit1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes when slot 0 holds Faz Coins and at least sixty-four of them. Only slot 0 is
-		// tested.
+		// Passes when slot 0 holds Faz Coins and at least sixty-four of them, and slot 1 is
+		// empty or already holds the plushsuit item with room for one more.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -39,7 +39,11 @@ public class SpringBonnieSuit1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 64)) {
+				}.getAmount(0) >= 64)
+				&& (entity instanceof Player _plrSlot1 && _plrSlot1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+						&& (((Slot) _slt1.get(1)).m_7993_().m_41619_()
+								|| ((Slot) _slt1.get(1)).m_7993_().m_41720_() == TheMultiverseOfFreddysModItems.SPRING_BONNIE_PLUSHSUIT_ITEM.get()
+										&& ((Slot) _slt1.get(1)).m_7993_().m_41613_() < ((Slot) _slt1.get(1)).m_7993_().m_41741_()))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
