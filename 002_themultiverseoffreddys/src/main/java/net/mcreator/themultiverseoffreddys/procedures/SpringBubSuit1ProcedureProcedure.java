@@ -16,8 +16,11 @@ public class SpringBubSuit1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes when slot 0 holds Faz Coins and at least sixty-four of them. Only slot 0 is
-		// tested.
+		ItemStack _outStack = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				? ((Slot) _sltOut.get(1)).m_7993_()
+				: ItemStack.f_41583_;
+		// Passes when slot 0 holds Faz Coins and at least sixty-four of them, and slot 1 is
+		// empty or already holds the Spring Bub plushsuit item with room for one more.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -38,7 +41,8 @@ public class SpringBubSuit1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 64)) {
+				}.getAmount(0) >= 64)
+				&& (_outStack.m_41619_() || _outStack.m_41720_() == TheMultiverseOfFreddysModItems.SPRING_BUB_PLUSHSUIT_ITEM.get() && _outStack.m_41613_() < _outStack.m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
