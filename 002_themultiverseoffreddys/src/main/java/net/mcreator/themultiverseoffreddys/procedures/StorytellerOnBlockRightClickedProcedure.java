@@ -26,12 +26,23 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * This class holds the stage-based reply of the Storyteller block. Which stage runs depends on
  * which of the mod's advancements the clicking player has earned.
  */
+@Mod.EventBusSubscriber
 public class StorytellerOnBlockRightClickedProcedure {
+
+    @SubscribeEvent
+    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        // Queued clearing tasks do not survive a reload, so the sequence flags start cleared.
+        event.getEntity().getPersistentData().m_128379_("StorytellerEarly", false);
+        event.getEntity().getPersistentData().m_128379_("StorytellerVanessa", false);
+    }
 
     /**
      * A caller with a null entity gets nothing. The first two branches are independent, so at most
@@ -423,6 +434,9 @@ public class StorytellerOnBlockRightClickedProcedure {
                 // At 300 the transfer comes after the last animation step at 250, so the block
                 // sequence finishes before the player is moved.
                 TheMultiverseOfFreddysMod.queueServerWork(300, () -> {
+                    if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_,
+                            new ResourceLocation("the_multiverse_of_freddys:ar_world")))
+                        return;
                     // Remember where the player was before sending them to the AR world
                     {
                         // The coordinates are saved before the dimension change so that they still
