@@ -15,11 +15,19 @@ import net.minecraft.world.item.ItemStack;
  * Trade: 5 Faz coins in slot 0 buy 16 PIZZERIA_WALL blocks in slot 1.
  */
 public class Tile1ProcedureProcedure {
+	private static boolean canReceiveWalls(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL.get().m_5456_()
+					&& _stk.m_41613_() + 16 <= _stk.m_41741_());
+		}
+		return false;
+	}
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 must hold Faz coins with a count of at least 5. Nothing about slot 1 is checked
-		// before the trade.
+		// Slot 0 must hold Faz coins with a count of at least 5. Slot 1 must be empty or hold
+		// walls with room for 16 more before the trade.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
@@ -40,7 +48,7 @@ public class Tile1ProcedureProcedure {
 						// is 0, so the check fails.
 						return 0;
 					}
-				}.getAmount(0)) >= 5) {
+				}.getAmount(0)) >= 5 && canReceiveWalls(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (5));
@@ -49,8 +57,8 @@ public class Tile1ProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL.get()).m_41777_();
-				// Whatever stack is in slot 1 is replaced by walls. The count is the old slot 1
-				// count plus 16. For example, 10 items become 26 walls, and an empty slot becomes
+				// The stack in slot 1 is replaced by walls. The count is the old slot 1
+				// count plus 16. For example, 10 walls become 26 walls, and an empty slot becomes
 				// 16.
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
