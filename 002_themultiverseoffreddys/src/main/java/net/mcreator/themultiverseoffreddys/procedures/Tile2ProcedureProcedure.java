@@ -18,8 +18,8 @@ public class Tile2ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 must hold Faz coins with a count of at least 5. Slot 1 is not checked before the
-		// trade.
+		// Slot 0 must hold Faz coins with a count of at least 5. Slot 1 must be empty or hold
+		// PIZZERIA_WALL_2 with room for 16 more.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
@@ -40,7 +40,7 @@ public class Tile2ProcedureProcedure {
 						// is 0, so the check fails.
 						return 0;
 					}
-				}.getAmount(0)) >= 5) {
+				}.getAmount(0)) >= 5 && canReceiveWalls(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (5));
@@ -49,8 +49,8 @@ public class Tile2ProcedureProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_2.get()).m_41777_();
-				// Slot 1 is overwritten with PIZZERIA_WALL_2. The count is the old count plus 16.
-				// For example, 4 items become 20, and an empty slot becomes 16.
+				// Slot 1 is set to PIZZERIA_WALL_2. The count is the old count plus 16.
+				// For example, 4 walls become 20, and an empty slot becomes 16.
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -71,5 +71,15 @@ public class Tile2ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveWalls(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
+			ItemStack _wall = new ItemStack(TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_2.get());
+			return _out.m_41619_() || (_out.m_41720_() == _wall.m_41720_() && _out.m_41613_() + 16 <= _out.m_41741_());
+		}
+		return false;
 	}
 }
