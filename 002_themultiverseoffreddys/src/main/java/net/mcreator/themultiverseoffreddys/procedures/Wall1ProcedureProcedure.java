@@ -18,8 +18,8 @@ public class Wall1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both conditions must hold: slot 0 holds FAZ_COIN and its count is at least 5. With 4
-		// coins, nothing happens.
+		// All conditions must hold: slot 0 holds FAZ_COIN, its count is at least 5, and slot 1 can
+		// take 16 more WALL_1. With 4 coins, nothing happens.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -33,7 +33,7 @@ public class Wall1ProcedureProcedure {
 						// Reads as 0 when the slot Map is unavailable or the stack is null.
 						return 0;
 					}
-				}.getAmount(0)) >= 5)) {
+				}.getAmount(0)) >= 5) && canReceiveWalls(entity)) {
 			// The coins are removed before slot 1 is written, and m_38946_ runs after each slot
 			// change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -41,8 +41,8 @@ public class Wall1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 1 is replaced with WALL_1 whatever it held, keeping its old count plus 16.
-				// For example, 3 of any item becomes 19 WALL_1, and an empty slot becomes 16.
+				// Slot 1 is set to WALL_1, keeping its old count plus 16.
+				// For example, 3 WALL_1 becomes 19 WALL_1, and an empty slot becomes 16.
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.WALL_1.get()).m_41777_();
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
@@ -58,5 +58,14 @@ public class Wall1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveWalls(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModBlocks.WALL_1.get().m_5456_()
+					&& stack.m_41613_() + 16 <= stack.m_41741_());
+		}
+		return false;
 	}
 }
