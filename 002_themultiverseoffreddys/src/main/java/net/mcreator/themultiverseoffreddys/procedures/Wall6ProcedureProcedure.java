@@ -32,7 +32,11 @@ public class Wall6ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 5)) {
+				}.getAmount((int) (0)) >= 5)
+				&& ((entity instanceof Player _plrSlot1 && _plrSlot1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()
+						|| (entity instanceof Player _plrSlot2 && _plrSlot2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == TheMultiverseOfFreddysModBlocks.WALL_6.get().m_5456_()
+								&& (entity instanceof Player _plrSlot3 && _plrSlot3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41613_() + 16 <= new ItemStack(TheMultiverseOfFreddysModBlocks.WALL_6.get()).m_41741_())) {
 			// Take the coins from slot 0 and put the purchase into slot 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
