@@ -38,6 +38,14 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	/** As the game's tick: the open menu is closed once it is no longer valid for this player. */
+	@Override
+	public void m_8119_() {
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+		super.m_8119_();
+	}
+
 	/** Closes the menu here and, as the close packet does, the client's screen and its copy of the menu. */
 	@Override
 	public void m_6915_() {

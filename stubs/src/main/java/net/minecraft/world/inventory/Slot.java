@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -20,6 +21,14 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 
 	public void m_5852_(ItemStack stack) {

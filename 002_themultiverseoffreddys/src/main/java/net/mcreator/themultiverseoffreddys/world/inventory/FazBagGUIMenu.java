@@ -43,18 +43,28 @@ public class FazBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		ContainerHelper.m_18980_(this.bag.m_41784_(), items);
 		for (int i = 0; i < items.size(); i++) {
 			this.internal.m_6836_(i, items.get(i));
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != FazBagGUIMenu.this.bag;
+				}
+			}));
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != FazBagGUIMenu.this.bag;
+				}
+			});
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bag.m_41619_() && (player.m_21205_() == this.bag || player.m_21206_() == this.bag);
 	}
 
 	@Override
