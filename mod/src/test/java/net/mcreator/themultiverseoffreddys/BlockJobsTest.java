@@ -3,6 +3,7 @@ package net.mcreator.themultiverseoffreddys;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,6 +25,7 @@ import net.mcreator.themultiverseoffreddys.init.TheMultiverseOfFreddysModItems;
 import net.mcreator.themultiverseoffreddys.world.inventory.LockerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -239,6 +241,13 @@ class BlockJobsTest {
 		ItemEntity drop = (ItemEntity) w.level.entities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(5, drop.m_32055_().m_41613_());
 		assertSame(TheMultiverseOfFreddysModItems.PIZZERIA_FLOOR_RED.get(), drop.m_32055_().m_41720_());
+		BlockPos near = place(TheMultiverseOfFreddysModItems.LOCKER_TOP.get(), new BlockPos(2, 64, 0), 0);
+		use(near);
+		state = w.level.m_8055_(near);
+		state.m_60734_().onDestroyedByPlayer(state, w.level, near, new ServerPlayer(w.server, w.level), true, state.m_60819_());
+		w.tick(1);
+		assertSame(w.player.f_36095_, w.player.f_36096_);
+		assertNull(w.player.client().f_91080_);
 	}
 
 	@Test

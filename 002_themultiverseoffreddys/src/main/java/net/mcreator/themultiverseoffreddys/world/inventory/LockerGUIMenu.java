@@ -48,7 +48,7 @@ public class LockerGUIMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !this.bound || this.internal.m_6542_(player);
 	}
 
 	@Override

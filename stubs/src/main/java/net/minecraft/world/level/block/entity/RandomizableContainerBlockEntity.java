@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -50,6 +51,12 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 		m_6596_();
+	}
+
+	/** As the game's: this is still the block entity at its position and the player within 8 blocks of it. */
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override
