@@ -172,6 +172,11 @@ class GuiJobsTest {
 		assertEquals(64, slot(2).m_7993_().m_41613_());
 		assertEquals(4, slot(1).m_7993_().m_41613_());
 		press(TheMultiverseOfFreddysModMenus.CATALOG_F_NA_F, "button_back");
+		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_tradebuttons9");
+		slot(0).m_5852_(new ItemStack(coin(), 32));
+		press(TheMultiverseOfFreddysModMenus.CATALOG_EMPLOYEE, "button_tradebuttons1");
+		assertSame(TheMultiverseOfFreddysModBlocks.EMPLOYEE_FRAME.get().m_5456_(), slot(2).m_7993_().m_41720_());
+		press(TheMultiverseOfFreddysModMenus.CATALOG_EMPLOYEE, "button_back");
 		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_back");
 		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "button_sell1");
 		slot(0).m_5852_(new ItemStack(TheMultiverseOfFreddysModBlocks.FREDDY_PLUSH.get()));

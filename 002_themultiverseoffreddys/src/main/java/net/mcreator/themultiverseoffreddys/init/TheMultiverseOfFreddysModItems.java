@@ -3826,6 +3826,13 @@ public class TheMultiverseOfFreddysModItems {
 	public static final RegistryObject<Item> MR_HELPFUL_PLUSH = block(TheMultiverseOfFreddysModBlocks.MR_HELPFUL_PLUSH);
 	public static final RegistryObject<Item> JACK_O_MOON_PLUSH = block(TheMultiverseOfFreddysModBlocks.JACK_O_MOON_PLUSH);
 	public static final RegistryObject<Item> RADIOACTIVE_PLUSH = block(TheMultiverseOfFreddysModBlocks.RADIOACTIVE_PLUSH);
+	public static final RegistryObject<Item> EMPLOYEE_FRAME = block(TheMultiverseOfFreddysModBlocks.EMPLOYEE_FRAME);
+	public static final RegistryObject<Item> BLUE_PHONE = block(TheMultiverseOfFreddysModBlocks.BLUE_PHONE);
+	public static final RegistryObject<Item> GREEN_PHONE = block(TheMultiverseOfFreddysModBlocks.GREEN_PHONE);
+	public static final RegistryObject<Item> BOBBLEHEAD_FREDBEAR = block(TheMultiverseOfFreddysModBlocks.BOBBLEHEAD_FREDBEAR);
+	public static final RegistryObject<Item> BOBBLEHEAD_SPRING_BONNIE = block(TheMultiverseOfFreddysModBlocks.BOBBLEHEAD_SPRING_BONNIE);
+	public static final RegistryObject<Item> JEFF_PHONE = block(TheMultiverseOfFreddysModBlocks.JEFF_PHONE);
+	public static final RegistryObject<Item> CHEF_TOQUE = block(TheMultiverseOfFreddysModBlocks.CHEF_TOQUE);
 	public static final RegistryObject<Item> TECHNICIAN_EQUIPMENT = REGISTRY.register("technician_equipment",
 			() -> new TechnicianEquipmentItem());
 	/**
