@@ -27,11 +27,13 @@ public class Bricks1Procedure {
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			// Slot 0 pays first. Slot 1 is tried only when slot 0 holds no FAZ_COIN at all, so
-			// with 3 coins in slot 0 nothing happens even if slot 1 holds 64.
+			// Slot 0 pays first. Slot 1 is tried when slot 0 holds fewer than four FAZ_COIN.
 			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 					? ((Slot) _slt2.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()) {
+					: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
+					&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+							? ((Slot) _slt6.get(0)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() >= 4) {
 				// Yields 0 when the entity is not a player, the menu gives no slot map, or the
 				// stack is null.
 				if (new Object() {
@@ -46,7 +48,9 @@ public class Bricks1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 4) {
+				}.getAmount(0) >= 4 && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+						? ((Slot) _slt4.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41613_() + 4 <= new ItemStack(TheMultiverseOfFreddysModBlocks.DINER_BRICKS.get()).m_41741_()) {
 					// Coins are removed before the output is written. Each step repeats the player
 					// and menu checks on its own.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -90,7 +94,9 @@ public class Bricks1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 4) {
+						}.getAmount(1) >= 4 && (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+								? ((Slot) _slt5.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() + 4 <= new ItemStack(TheMultiverseOfFreddysModBlocks.DINER_BRICKS.get()).m_41741_()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(4);
 						_player.f_36096_.m_38946_();
