@@ -25,10 +25,12 @@ public class Employees4Procedure {
 		// Slot 2 must already hold green phones or the item of Blocks.f_50016_, because the result
 		// below replaces whatever stack is there. Any other item would be overwritten and lost.
 		if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mft2 && _mft2.get() instanceof Map _mfm2 ? ((Slot) _mfm2.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ((Block) TheMultiverseOfFreddysModBlocks.GREEN_PHONE.get()).m_5456_()
-				|| (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mft3 && _mft3.get() instanceof Map _mfm3 ? ((Slot) _mfm3.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
-			// Slot 0 is checked first. If it holds Faz coins but fewer than 64, the slot 1 branch
-			// is skipped, even when slot 1 holds 64 or more.
-			if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mft4 && _mft4.get() instanceof Map _mfm4 ? ((Slot) _mfm4.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())) {
+				|| (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _mft3 && _mft3.get() instanceof Map _mfm3 ? ((Slot) _mfm3.get((int) 2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))
+				&& (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mft12 && _mft12.get() instanceof Map _mfm12 ? ((Slot) _mfm12.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.GREEN_PHONE.get()).m_41741_()) {
+			// Slot 0 is checked first. If it holds fewer than 64 Faz coins, the slot 1 branch
+			// is tried instead.
+			if ((((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mft4 && _mft4.get() instanceof Map _mfm4 ? ((Slot) _mfm4.get((int) 0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
+					&& (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _mft5 && _mft5.get() instanceof Map _mfm5 ? ((Slot) _mfm5.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41613_() >= 64) {
 				if (new Object() {
 					// Returns the stack count in the given slot, or 0 when there is no slot map or
 					// the stack is null.
@@ -76,7 +78,7 @@ public class Employees4Procedure {
 							return 0;
 						}
 					}.getAmount(1) >= 64)) {
-				// Reached only when slot 0 does not hold Faz coins. The same 64-coin cost is taken
+				// Reached only when slot 0 does not hold 64 Faz coins. The same 64-coin cost is taken
 				// from slot 1 instead, so 100 coins leave 36.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mft10 && _mft10.get() instanceof Map _mfm10) {
 					((Slot) _mfm10.get((int) 1)).m_6201_(64);
