@@ -44,7 +44,7 @@ public class Employees7Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 64))))) {
+						}.getAmount(1) >= 64)))) && (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _mft12 && _mft12.get() instanceof Map _mfm12 ? ((Slot) _mfm12.get((int) 2)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack((ItemLike) TheMultiverseOfFreddysModBlocks.BOBBLEHEAD_SPRING_BONNIE.get()).m_41741_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mft6 && _mft6.get() instanceof Map _mfm6) {
 				((Slot) _mfm6.get((int) 0)).m_6201_(64);
 				_player.f_36096_.m_38946_();
