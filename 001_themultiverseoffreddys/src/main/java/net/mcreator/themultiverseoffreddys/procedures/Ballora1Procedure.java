@@ -50,6 +50,9 @@ public class Ballora1Procedure {
 								}.getAmount(1) >= 64)))) {
 			// Both coin slots are reduced before the reward is set. Each step re-checks that the
 			// menu is still the slot Map.
+			if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+					&& ((Slot) _sltOut.get(2)).m_7993_().m_41613_() >= ((Slot) _sltOut.get(2)).m_7993_().m_41741_())
+				return;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(64);
 				_player.f_36096_.m_38946_();
