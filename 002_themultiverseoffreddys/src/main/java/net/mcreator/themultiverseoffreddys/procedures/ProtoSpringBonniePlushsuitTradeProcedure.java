@@ -24,7 +24,8 @@ public class ProtoSpringBonniePlushsuitTradeProcedure {
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == TheMultiverseOfFreddysModItems.PROTO_SPRING_BONNIE_PLUSHSUIT_ITEM.get()))) {
+								.m_41720_() == TheMultiverseOfFreddysModItems.PROTO_SPRING_BONNIE_PLUSHSUIT_ITEM.get()))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.PROTO_SPRING_BONNIE_PLUSHSUIT_ITEM.get()).m_41741_()) {
 			// The energy is removed before the reward is placed. Each slot edit is broadcast so
 			// the client's menu matches.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
