@@ -23,7 +23,8 @@ public class PuppetPlushsuitTradeProcedure {
 				&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == TheMultiverseOfFreddysModItems.MARIONETTE_PLUSHSUIT_ITEM.get()))) {
+								.m_41720_() == TheMultiverseOfFreddysModItems.MARIONETTE_PLUSHSUIT_ITEM.get()))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.MARIONETTE_PLUSHSUIT_ITEM.get()).m_41741_()) {
 			// The payment is taken first. Broadcasting after each slot edit keeps the client's
 			// menu in step with the server.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
