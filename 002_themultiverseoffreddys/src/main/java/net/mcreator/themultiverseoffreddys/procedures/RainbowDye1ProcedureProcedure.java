@@ -32,7 +32,7 @@ public class RainbowDye1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 32) {
+				}.getAmount(0) >= 32 && canReceiveDye(entity)) {
 			// Coins are removed before the output slot is written. m_38946_ follows each slot
 			// change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -58,5 +58,13 @@ public class RainbowDye1ProcedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canReceiveDye(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModItems.RAINBOW_HAIR_DYE.get() && stack.m_41613_() + 1 <= stack.m_41741_());
+		}
+		return false;
 	}
 }
