@@ -114,7 +114,7 @@ public class Sell1ProcedureProcedure {
 						// its item is tagged.
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 1) {
+				}.getAmount((int) (0)) >= 1 && canReceiveCoins(entity)) {
 			{
 				// One item is taken from slot 0 before any coins are added, and the same player
 				// and menu checks guard both steps.
@@ -143,8 +143,7 @@ public class Sell1ProcedureProcedure {
 				}.getAmount((int) (1)) + 5;
 				if (entity instanceof Player _xplr && _xplr.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					// A fresh Faz coin stack replaces whatever sits in slot 1. The count above is
-					// read from that stack whatever its item is.
+					// A fresh Faz coin stack replaces the coins in slot 1, with five more.
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.FAZ_COIN.get()).m_41777_();
 					_setstack.m_41764_(_setval);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -152,5 +151,13 @@ public class Sell1ProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canReceiveCoins(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get() && _stk.m_41613_() + 5 <= _stk.m_41741_());
+		}
+		return false;
 	}
 }
