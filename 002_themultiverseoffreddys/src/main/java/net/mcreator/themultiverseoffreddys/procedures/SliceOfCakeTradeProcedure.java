@@ -20,10 +20,10 @@ public class SliceOfCakeTradeProcedure {
 			return;
 		double Faz_Coins = 0;
 		double Empty_Slots = 0;
-		// All three tests must pass: slot 0 holds Faz Coins, there are at least sixteen of them,
-		// and slot 1 is empty or already holds dismantled endo. Another item in slot 1 blocks the
-		// trade. A non-player entity, or a menu without a slot map, reads as the empty stack and
-		// fails the first test.
+		// All tests must pass: slot 0 holds Faz Coins, there are at least sixteen of them, and
+		// slot 1 is empty or already holds dismantled endo with room for one more. Another item in
+		// slot 1 blocks the trade. A non-player entity, or a menu without a slot map, reads as the
+		// empty stack and fails the first test.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -35,7 +35,8 @@ public class SliceOfCakeTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.DISMANTLED_ENDO.get().m_5456_()))) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.DISMANTLED_ENDO.get().m_5456_()))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModBlocks.DISMANTLED_ENDO.get()).m_41741_()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
