@@ -136,6 +136,11 @@ class GuiJobsTest {
 		assertEquals(8, slot(0).m_7993_().m_41613_());
 		assertSame(TheMultiverseOfFreddysModItems.PIZZA.get(), slot(1).m_7993_().m_41720_());
 		assertEquals(3, slot(1).m_7993_().m_41613_());
+		Item plush = TheMultiverseOfFreddysModBlocks.SPRING_BONNIE_PLUSH.get().m_5456_();
+		slot(1).m_5852_(new ItemStack(plush, 64));
+		press(TheMultiverseOfFreddysModMenus.SPRING_BONNIE_PLUSH_TRADE, "button_fazcoins");
+		assertEquals(8, slot(0).m_7993_().m_41613_());
+		assertEquals(64, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test
