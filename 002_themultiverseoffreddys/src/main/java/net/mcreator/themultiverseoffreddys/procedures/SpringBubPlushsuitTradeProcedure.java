@@ -30,7 +30,8 @@ public class SpringBubPlushsuitTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.SPRING_BUB_PLUSHSUIT_ITEM.get()))) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.SPRING_BUB_PLUSHSUIT_ITEM.get()))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.SPRING_BUB_PLUSHSUIT_ITEM.get()).m_41741_()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
