@@ -18,8 +18,8 @@ public class TaserTradeProcedure {
 		if (entity == null)
 			return;
 		// Three things must all hold. Slot 0 holds Faz coins, with a count of at least 16. Slot 1
-		// is empty, or already holds tasers. When the menu does not supply its slots as a Map, the
-		// empty stack is checked instead, and the trade fails.
+		// is empty, or already holds tasers with room for one more. When the menu does not supply
+		// its slots as a Map, the empty stack is checked instead, and the trade fails.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN
 						.get()
@@ -30,7 +30,8 @@ public class TaserTradeProcedure {
 								.m_41720_()
 						|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-										.m_41720_() == TheMultiverseOfFreddysModItems.TASER.get())) {
+										.m_41720_() == TheMultiverseOfFreddysModItems.TASER.get())
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.TASER.get()).m_41741_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (16));
@@ -40,8 +41,8 @@ public class TaserTradeProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.TASER.get()).m_41777_();
-				// The new count is the old count in slot 1 plus one. For example, 3 tasers become
-				// 4. An empty slot reads 0 and becomes 1.
+				// The new count is the old count in slot 1 plus one. An empty slot reads 0 and
+				// becomes 1.
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
