@@ -33,7 +33,7 @@ public class Wall5ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 5)) {
+				}.getAmount((int) (0)) >= 5) && slotOneCanTake(entity)) {
 			// Take the coins from slot 0 and put the purchase into slot 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(5);
@@ -59,5 +59,13 @@ public class Wall5ProcedureProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean slotOneCanTake(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_5.get().m_5456_() && stack.m_41613_() + 16 <= stack.m_41741_());
+		}
+		return false;
 	}
 }
