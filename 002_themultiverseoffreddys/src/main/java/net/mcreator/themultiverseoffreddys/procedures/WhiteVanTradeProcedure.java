@@ -23,7 +23,8 @@ public class WhiteVanTradeProcedure {
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41613_() >= 32))
 				&& ((((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == TheMultiverseOfFreddysModItems.WHITE_VAN_SPAWN.get())))) {
+								.m_41720_() == TheMultiverseOfFreddysModItems.WHITE_VAN_SPAWN.get())))
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < new ItemStack(TheMultiverseOfFreddysModItems.WHITE_VAN_SPAWN.get()).m_41741_()) {
 			// Take the coins from slot 0 and put the purchase into slot 1
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(32);
