@@ -11,6 +11,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class Candy1ProcedureProcedure {
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModItems.HALLOWEEN_CANDY.get() && _stk.m_41613_() + 10 <= _stk.m_41741_());
+		}
+		return false;
+	}
+
 	/**
 	 * Buys 10 halloween candy for 5 FAZ_COIN. For example, 5 coins and an empty slot 1 leave 0
 	 * coins and 10 candy, while fewer coins do nothing.
@@ -41,7 +50,7 @@ public class Candy1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 5) {
+				}.getAmount(0)) >= 5 && canReceive(entity)) {
 			{
 				// Payment is taken before the goods are added. The menu is broadcast after each
 				// change so the client sees it.
@@ -55,8 +64,8 @@ public class Candy1ProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModItems.HALLOWEEN_CANDY.get()).m_41777_();
-					// The count is read from slot 1 before it is overwritten, whatever item that
-					// slot held.
+					// The count is read from slot 1 before it is overwritten; that slot holds
+					// nothing or the same item with room for 10 more.
 					_setstack.m_41764_((((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
