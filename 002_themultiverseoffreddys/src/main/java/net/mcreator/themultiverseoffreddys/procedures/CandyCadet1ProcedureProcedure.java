@@ -12,6 +12,15 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class CandyCadet1ProcedureProcedure {
+	private static boolean canReceive(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(1)).m_7993_();
+			return _stk.m_41619_() || (_stk.m_41720_() == TheMultiverseOfFreddysModBlocks.SCRAP_CHICA_BLOCK.get().m_5456_() && _stk.m_41613_() < _stk.m_41741_());
+		}
+		return false;
+	}
+
 	/**
 	 * Buys one SCRAP_CHICA_BLOCK for 32 FAZ_COIN. For example, 40 coins and 2 blocks in slot 1
 	 * leave 8 coins and 3 blocks, while 31 coins do nothing.
@@ -42,7 +51,7 @@ public class CandyCadet1ProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 32) {
+				}.getAmount(0)) >= 32 && canReceive(entity)) {
 			{
 				// Payment is taken before the goods are added. The menu is broadcast after each
 				// change so the client sees it.
@@ -56,8 +65,8 @@ public class CandyCadet1ProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(TheMultiverseOfFreddysModBlocks.SCRAP_CHICA_BLOCK.get()).m_41777_();
-					// The count is read from slot 1 before it is overwritten, whatever item that
-					// slot held.
+					// The count is read from slot 1 before it is overwritten; that slot holds
+					// nothing or the same item with room for one more.
 					_setstack.m_41764_((((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
