@@ -14,8 +14,8 @@ public class ChaserPartsTradeProcedure {
 		if (entity == null)
 			return;
 		// The trade runs only when slot 0 holds FAZ_COIN with an amount of at least 48 and slot
-		// 1's item matches either that of ItemStack.f_41583_ or CHASER_REMAINS. For a non-Player
-		// every check reads ItemStack.f_41583_ instead of a slot.
+		// 1's item matches either that of ItemStack.f_41583_ or CHASER_REMAINS, below a full stack.
+		// For a non-Player every check reads ItemStack.f_41583_ instead of a slot.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get())
@@ -27,7 +27,9 @@ public class ChaserPartsTradeProcedure {
 								: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
 								|| ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
 										? ((Slot) _slt.get(1)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.CHASER_REMAINS.get())))) {
+										: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.CHASER_REMAINS.get())))
+				&& (entity instanceof Player _plrRoom && _plrRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+						&& ((Slot) _sltRoom.get(1)).m_7993_().m_41613_() < ((Slot) _sltRoom.get(1)).m_7993_().m_41741_())) {
 			// The 48 passed to slot 0 here must match the threshold checked above.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(48);
