@@ -22,7 +22,7 @@ public class EleanorTradeProcedure {
 		if (entity == null)
 			return;
 		// Needs at least 32 FAZ_COIN in slot 0, and slot 1 either empty or already holding
-		// ELEANOR_DEACTIVATED, so repeated trades stack there.
+		// ELEANOR_DEACTIVATED below a full stack, so repeated trades stack there.
 		if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier && ((Supplier) _plr2.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN
 				.get()
 				&& (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier && ((Supplier) _plr6.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -30,7 +30,9 @@ public class EleanorTradeProcedure {
 				&& ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier && ((Supplier) _plr12.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 						.m_41720_()
 						|| (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier && ((Supplier) _plr16.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == ((Block) TheMultiverseOfFreddysModBlocks.ELEANOR_DEACTIVATED.get()).m_5456_())) {
+								.m_41720_() == ((Block) TheMultiverseOfFreddysModBlocks.ELEANOR_DEACTIVATED.get()).m_5456_())
+				&& (entity instanceof Player _plrRoom && _plrRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+						&& ((Slot) _sltRoom.get(1)).m_7993_().m_41613_() < ((Slot) _sltRoom.get(1)).m_7993_().m_41741_())) {
 			if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier && ((Supplier) _plr28.f_36096_).get() instanceof Map _slots) {
 				{
 					((Slot) _slots.get(0)).m_6201_(32);
