@@ -16,8 +16,8 @@ public class FazerBlasterTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 must be empty or already hold a FAZERBLASTER, since the output below overwrites
-		// slot 1 with a new stack of that item.
+		// Slot 1 must be empty or hold a FAZERBLASTER below a full stack, since the output below
+		// overwrites slot 1 with a new stack of that item.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -25,7 +25,9 @@ public class FazerBlasterTradeProcedure {
 				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == TheMultiverseOfFreddysModItems.FAZERBLASTER.get())) {
+								.m_41720_() == TheMultiverseOfFreddysModItems.FAZERBLASTER.get())
+				&& (entity instanceof Player _plrRoom && _plrRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+						&& ((Slot) _sltRoom.get(1)).m_7993_().m_41613_() < ((Slot) _sltRoom.get(1)).m_7993_().m_41741_())) {
 			{
 				// The coins are removed first. The condition above has already ensured slot 0
 				// holds at least 24.
