@@ -29,7 +29,9 @@ public class FredbearPlushTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
 						|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.FREDBEAR_PLUSH.get().m_5456_()))) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.FREDBEAR_PLUSH.get().m_5456_()))
+				&& (entity instanceof Player _plrRoom && _plrRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+						&& ((Slot) _sltRoom.get(1)).m_7993_().m_41613_() < ((Slot) _sltRoom.get(1)).m_7993_().m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
