@@ -17,9 +17,9 @@ public class MichaelSkinsuitTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 must be empty (same item as ItemStack.f_41583_) or already hold SKIN_SUIT. Slot 1
-		// is then set to a SKIN_SUIT stack counting its old amount plus one, so any other item
-		// would be replaced.
+		// Slot 1 must be empty (same item as ItemStack.f_41583_) or hold SKIN_SUIT below a full
+		// stack. Slot 1 is then set to a SKIN_SUIT stack counting its old amount plus one, so any
+		// other item would be replaced.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModItems.FAZ_COIN.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
@@ -27,7 +27,9 @@ public class MichaelSkinsuitTradeProcedure {
 				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.SKIN_SUIT.get().m_5456_())) {
+								: ItemStack.f_41583_).m_41720_() == TheMultiverseOfFreddysModBlocks.SKIN_SUIT.get().m_5456_())
+				&& (entity instanceof Player _plrRoom && _plrRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+						&& ((Slot) _sltRoom.get(1)).m_7993_().m_41613_() < ((Slot) _sltRoom.get(1)).m_7993_().m_41741_())) {
 			{
 				// The 16 passed here must stay equal to the 16 required above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
