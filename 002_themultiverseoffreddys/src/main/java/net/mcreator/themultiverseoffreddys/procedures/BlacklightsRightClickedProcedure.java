@@ -15,12 +15,24 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Plays a short spoken intro for whichever blacklight animatronic was right-clicked, sent to every
  * player nearby.
  */
+@Mod.EventBusSubscriber
 public class BlacklightsRightClickedProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		// Queued clearing tasks do not survive a reload, so the flag starts cleared.
+		Entity entity = event.getEntity();
+		if (entity instanceof BlacklightFreddyEntity || entity instanceof BlacklightBonnieEntity || entity instanceof BlacklightChicaEntity || entity instanceof BlacklightFoxyEntity)
+			entity.getPersistentData().m_128379_("Talking", false);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
