@@ -23,6 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +44,14 @@ public class VeryInformativePigRightClickedOnEntityProcedure {
 		// Coordinates come from the event's integer block position, not the target's position; the
 		// 25.0 search box and the final respawn are both centred on them.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		// Queued clearing tasks do not survive a reload, so the flag starts cleared. The step
+		// flags VIP_1 ... VIP_5 are not read again once their step has passed.
+		if (event.getEntity() instanceof VIPIdleEntity)
+			event.getEntity().getPersistentData().m_128379_("VIP_Wrong", false);
 	}
 
 	/**
