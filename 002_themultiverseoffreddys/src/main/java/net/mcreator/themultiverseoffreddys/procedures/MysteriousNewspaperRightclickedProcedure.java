@@ -10,12 +10,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sends a timed run of newspaper messages to the nearest player around (x, y, z), guarded by a
  * "Newspaper" flag.
  */
+@Mod.EventBusSubscriber
 public class MysteriousNewspaperRightclickedProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		// Queued clearing tasks do not survive a reload, so the flag starts cleared.
+		event.getEntity().getPersistentData().m_128379_("Newspaper", false);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
