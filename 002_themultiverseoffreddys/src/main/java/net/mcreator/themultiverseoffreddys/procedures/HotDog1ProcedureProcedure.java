@@ -59,8 +59,8 @@ public class HotDog1ProcedureProcedure {
 	private static boolean canReceiveHotDogs(Entity entity) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
 			ItemStack _stack = ((Slot) _slotMap.get(1)).m_7993_();
-			ItemStack _hotdog = new ItemStack((ItemLike) (TheMultiverseOfFreddysModItems.HOTDOG.get()));
-			return (_stack.m_41619_() || _stack.m_41720_() == _hotdog.m_41720_()) && _stack.m_41613_() + 10 <= _hotdog.m_41741_();
+			return (_stack.m_41619_() || _stack.m_41720_() == TheMultiverseOfFreddysModItems.HOTDOG.get())
+					&& _stack.m_41613_() + 10 <= new ItemStack(TheMultiverseOfFreddysModItems.HOTDOG.get()).m_41741_();
 		}
 		return false;
 	}

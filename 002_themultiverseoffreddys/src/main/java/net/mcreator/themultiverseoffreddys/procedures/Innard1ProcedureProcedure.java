@@ -60,6 +60,6 @@ public class Innard1ProcedureProcedure {
 
 	private static boolean canAcceptInnards(ItemStack stack) {
 		return (stack.m_41619_() || stack.m_41720_() == TheMultiverseOfFreddysModItems.METAL_INNARD.get())
-				&& stack.m_41613_() + 10 <= new ItemStack((ItemLike) (TheMultiverseOfFreddysModItems.METAL_INNARD.get())).m_41741_();
+				&& stack.m_41613_() + 10 <= new ItemStack(TheMultiverseOfFreddysModItems.METAL_INNARD.get()).m_41741_();
 	}
 }

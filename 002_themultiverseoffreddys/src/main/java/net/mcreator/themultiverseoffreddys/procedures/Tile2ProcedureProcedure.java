@@ -77,8 +77,7 @@ public class Tile2ProcedureProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
-			ItemStack _wall = new ItemStack(TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_2.get());
-			return _out.m_41619_() || (_out.m_41720_() == _wall.m_41720_() && _out.m_41613_() + 16 <= _out.m_41741_());
+			return _out.m_41619_() || (_out.m_41720_() == TheMultiverseOfFreddysModBlocks.PIZZERIA_WALL_2.get().m_5456_() && _out.m_41613_() + 16 <= _out.m_41741_());
 		}
 		return false;
 	}
