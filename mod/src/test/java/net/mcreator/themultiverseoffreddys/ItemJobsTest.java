@@ -169,8 +169,8 @@ class ItemJobsTest {
 	void playerVariablesAreKeptPerPlayerSurviveRespawnAndAreSynced() {
 		vars(w.player).Fear_SkillPoint = 3;
 		vars(w.player).fear_1 = true;
-		ServerPlayer client = new ServerPlayer(w.server, w.level);
-		assertEquals(0, vars(client).Fear_SkillPoint);
+		ServerPlayer other = new ServerPlayer(w.server, w.level);
+		assertEquals(0, vars(other).Fear_SkillPoint);
 		ServerPlayer respawned = new ServerPlayer(w.server, w.level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, w.player, true));
 		assertEquals(3, vars(respawned).Fear_SkillPoint);
