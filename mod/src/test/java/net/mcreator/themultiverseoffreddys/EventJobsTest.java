@@ -21,6 +21,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -61,8 +62,8 @@ class EventJobsTest {
 	}
 
 	private String lastMessage() {
-		List<?> shown = w.player.getShownMessages();
-		return ((net.minecraft.network.chat.Component) shown.get(shown.size() - 1)).getString();
+		List<Component> shown = w.player.getShownMessages();
+		return shown.get(shown.size() - 1).getString();
 	}
 
 	private List<String> placed(Level level) {

@@ -65,7 +65,7 @@ class GuiJobsTest {
 		return TheMultiverseOfFreddysModItems.FAZ_COIN.get();
 	}
 
-	/** Opens the type's menu through NetworkHooks, built by the type's factory: nothing in the first commit opens these. */
+	/** Opens the type's menu through NetworkHooks, built by the type's factory, for the screens that nothing in the mod opens. */
 	private void open(RegistryObject<? extends MenuType<?>> type) {
 		open(w.player, type);
 	}
@@ -159,7 +159,7 @@ class GuiJobsTest {
 		Block computer = TheMultiverseOfFreddysModBlocks.FAZ_COMPUTER.get();
 		w.level.m_7731_(pos, computer.m_49966_(), 3);
 		use(computer, pos);
-		ComputerTradesMenu shown = (ComputerTradesMenu) assertInstanceOf(ComputerTradesScreen.class, screen(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES)).f_97732_;
+		ComputerTradesMenu shown = assertInstanceOf(ComputerTradesScreen.class, screen(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES)).f_97732_;
 		assertEquals(List.of(2, 64, 0), List.of(shown.x, shown.y, shown.z));
 		press(TheMultiverseOfFreddysModMenus.COMPUTER_TRADES, "imagebutton_pizzeria");
 		press(TheMultiverseOfFreddysModMenus.CATALOG_LOCATION_SELECTION, "button_tradebuttons1");
