@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 
 public class SeaBonnieOnEntityTickUpdateProcedure {
 	private static final Set<Entity> PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
